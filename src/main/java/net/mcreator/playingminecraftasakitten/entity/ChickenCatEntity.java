@@ -1,0 +1,151 @@
+package net.mcreator.playingminecraftasakitten.entity;
+
+import net.mcreator.playingminecraftasakitten.init.PlayingMinecraftAsAKittenModEntities;
+import net.mcreator.playingminecraftasakitten.procedures.ChickenCatOnEntityTickUpdateProcedure;
+import net.mcreator.playingminecraftasakitten.procedures.MoonCatPlaybackAttackConditionProcedure;
+import net.mcreator.playingminecraftasakitten.procedures.MoonCatPlaybackIdleConditionProcedure;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.world.entity.AnimationState;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.LeapAtTargetGoal;
+import net.minecraft.world.entity.ai.goal.LookAtPlayerGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+/**
+ * Its animation name and time are kept in synched data and saved with the entity. animationState0
+ * and animationState2 are public so other code can read them by these names.
+ */
+public class ChickenCatEntity extends PathfinderMob {
+    /**
+     * These keys belong to this class. Both get their defaults in m_8097_, which must run before
+     * any read.
+     */
+    public static final EntityDataAccessor<Integer> DATA_AnimationTime = SynchedEntityData.m_135353_(ChickenCatEntity.class, EntityDataSerializers.f_135028_);
+    public static final EntityDataAccessor<String> DATA_Animation = SynchedEntityData.m_135353_(ChickenCatEntity.class, EntityDataSerializers.f_135030_);
+    public final AnimationState animationState0 = new AnimationState();
+    public final AnimationState animationState2 = new AnimationState();
+
+    /**
+     * The spawn packet's contents are ignored. The type always comes from the registered
+     * CHICKEN_CAT.
+     */
+    public ChickenCatEntity(PlayMessages.SpawnEntity packet, Level world) {
+        this(PlayingMinecraftAsAKittenModEntities.CHICKEN_CAT.get(), world);
+    }
+
+    public ChickenCatEntity(EntityType<ChickenCatEntity> type, Level world) {
+        super(type, world);
+        m_274367_(0.6f);
+        f_21364_ = 0;
+        m_21557_(false);
+    }
+
+    @Override
+public Packet<ClientGamePacketListener> m_5654_() {
+        return NetworkHooks.getEntitySpawningPacket(this);
+    }
+
+    @Override
+    protected void m_8097_() {
+        super.m_8097_();
+        // Defaults are time 0 and animation "idle". A save without these keys leaves them
+        // unchanged.
+        this.f_19804_.m_135372_(DATA_AnimationTime, 0);
+        this.f_19804_.m_135372_(DATA_Animation, "idle");
+    }
+
+    @Override
+    protected void m_8099_() {
+        super.m_8099_();
+        // Goals on f_21345_ are ranked by these numbers. HurtByTargetGoal goes to f_21346_, so its
+        // 3 is compared only within that selector. Leap uses 0.5, looking reaches 6 blocks and
+        // stroll uses speed factor 1.
+        this.f_21345_.m_25352_(1, new FloatGoal(this));
+        this.f_21345_.m_25352_(2, new LeapAtTargetGoal(this, (float) 0.5));
+        this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));
+        this.f_21345_.m_25352_(4, new LookAtPlayerGoal(this, Player.class, (float) 6));
+        this.f_21345_.m_25352_(5, new RandomStrollGoal(this, 1));
+        this.f_21345_.m_25352_(6, new RandomLookAroundGoal(this));
+    }
+
+    @Override
+    public MobType m_6336_() {
+        return MobType.f_21640_;
+    }
+
+    @Override
+    public void m_7380_(CompoundTag compound) {
+        super.m_7380_(compound);
+        // These key names must match the ones read in m_7378_.
+        compound.m_128405_("DataAnimationTime", this.f_19804_.m_135370_(DATA_AnimationTime));
+        compound.m_128359_("DataAnimation", this.f_19804_.m_135370_(DATA_Animation));
+    }
+
+    @Override
+    public void m_7378_(CompoundTag compound) {
+        super.m_7378_(compound);
+        // A missing key keeps the current value, so older saves load with the defaults.
+        if (compound.m_128441_("DataAnimationTime"))
+            this.f_19804_.m_135381_(DATA_AnimationTime, compound.m_128451_("DataAnimationTime"));
+        if (compound.m_128441_("DataAnimation"))
+            this.f_19804_.m_135381_(DATA_Animation, compound.m_128461_("DataAnimation"));
+    }
+
+     @Override
+    public void m_8119_() {
+        super.m_8119_();
+        // The states are updated only when m_5776_ is true, with f_19797_ as the tick. The
+        // conditions come from the MoonCat procedures, so this cat shares their rules.
+        if (this.m_9236_().m_5776_()) {
+            this.animationState0.m_246184_(MoonCatPlaybackIdleConditionProcedure.execute(this), this.f_19797_);
+            this.animationState2.m_246184_(MoonCatPlaybackAttackConditionProcedure.execute(this), this.f_19797_);
+ }
+    }
+
+    @Override
+    public void m_6075_() {
+        super.m_6075_();
+        // This runs after super.m_6075_ and passes the level and the x, y, z read at that point
+        // along with the entity.
+        ChickenCatOnEntityTickUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+    }
+
+    public static void init() {
+        // CHICKEN_CAT must already be registered, since .get() is called here. A spawn needs the
+        // block below in BlockTags.f_184228_ and m_45524_ above 8, so exactly 8 is refused.
+        SpawnPlacements.m_21754_(PlayingMinecraftAsAKittenModEntities.CHICKEN_CAT.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+                (entityType, world, reason, pos, random) -> (world.m_8055_(pos.m_7495_()).m_204336_(BlockTags.f_184228_) && world.m_45524_(pos, 0) > 8));
+    }
+
+    public static AttributeSupplier.Builder createAttributes() {
+        // Five values are set on top of Mob.m_21552_. The builder is returned unbuilt for the
+        // caller to finish.
+        AttributeSupplier.Builder builder = Mob.m_21552_();
+        builder = builder.m_22268_(Attributes.f_22279_, 0.25);
+        builder = builder.m_22268_(Attributes.f_22276_, 10);
+        builder = builder.m_22268_(Attributes.f_22284_, 0);
+        builder = builder.m_22268_(Attributes.f_22281_, 3);
+        builder = builder.m_22268_(Attributes.f_22277_, 16);
+        return builder;
+    }
+}
