@@ -64,4 +64,5 @@ public class PlayingMinecraftAsAKittenModItems {
 			() -> new ForgeSpawnEggItem(PlayingMinecraftAsAKittenModEntities.CHICKEN_CAT, -592138, -4539718, new Item.Properties()));
 	public static final RegistryObject<Item> GENIE_CAT_SPAWN_EGG = REGISTRY.register("genie_cat_spawn_egg",
 			() -> new ForgeSpawnEggItem(PlayingMinecraftAsAKittenModEntities.GENIE_CAT, -17946, -18859, new Item.Properties()));
+	public static final RegistryObject<Item> AURA = REGISTRY.register(PlayingMinecraftAsAKittenModBlocks.AURA.getId().getPath(), () -> new net.minecraft.world.item.BlockItem(PlayingMinecraftAsAKittenModBlocks.AURA.get(), new Item.Properties()));
 }

@@ -1,0 +1,52 @@
+// Stand-in for Minecraft's net.minecraft.client.KeyMapping (not the game): a named key that counts presses until they are consumed.
+package net.minecraft.client;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class KeyMapping {
+	private static final List<KeyMapping> ALL = new ArrayList<>();
+	private final String name;
+	private final int key;
+	private boolean down;
+	private int clicks;
+
+	public KeyMapping(String name, int key, String category) {
+		this.name = name;
+		this.key = key;
+		ALL.add(this);
+	}
+
+	/** Host: the first key mapping bound to this GLFW key, or null. */
+	public static KeyMapping byKey(int glfwKey) {
+		for (KeyMapping k : ALL)
+			if (k.key == glfwKey)
+				return k;
+		return null;
+	}
+
+	public void m_7249_(boolean down) {
+		if (down && !this.down)
+			clicks++;
+		this.down = down;
+	}
+
+	public boolean m_90859_() {
+		if (clicks == 0)
+			return false;
+		clicks--;
+		return true;
+	}
+
+	public boolean m_90857_() {
+		return down;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public int getKey() {
+		return key;
+	}
+}
