@@ -28,6 +28,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
+import net.minecraftforge.network.simple.SimpleChannel;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
@@ -65,7 +66,9 @@ public class Game {
 
 	/** One game tick: the server, then what the server sends the client, then the client. */
 	public void tick() {
+		SimpleChannel.flush();
 		server.tick();
+		SimpleChannel.flush();
 		for (Entity e : server.level.entities()) {
 			Entity copy = client.f_91073_.m_6815_(e.m_19879_());
 			if (copy == null)
@@ -179,6 +182,7 @@ public class Game {
 				}
 				default -> throw new IllegalArgumentException("unknown action " + a[0]);
 			}
+			SimpleChannel.flush();
 		} catch (ArrayIndexOutOfBoundsException e) {
 			Log.print("error: missing argument in '" + line.trim() + "'");
 		} catch (RuntimeException e) {

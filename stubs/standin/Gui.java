@@ -9,10 +9,6 @@ import net.minecraft.client.gui.screens.Screen;
 
 public class Gui {
 	public static void click(Screen screen, String fieldName) {
-		if (screen == null) {
-			Log.print("error: no screen is open to click " + fieldName);
-			return;
-		}
 		for (Class<?> c = screen.getClass(); c != null; c = c.getSuperclass()) {
 			Field f;
 			try {
@@ -38,10 +34,6 @@ public class Gui {
 	}
 
 	public static void draw(Screen screen) {
-		if (screen == null) {
-			Log.print("error: no screen is open");
-			return;
-		}
 		Log.print("screen " + screen.getClass().getSimpleName());
 		screen.m_88315_(new GuiGraphics(), 0, 0, 0f);
 	}

@@ -49,7 +49,7 @@ public final class WorldDraw {
 		PoseStack ps = new PoseStack();
 		if (viewer != null)
 			ps.m_85837_(e.m_20185_() - viewer.m_20185_(), e.m_20186_() - viewer.m_20186_(), e.m_20189_() - viewer.m_20189_());
-		run(r.getClass().getSimpleName() + " " + label(e) + how, false, buf -> r.m_7392_(e, e.m_146908_(), PARTIAL, ps, buf, LIGHT));
+		run(r.getClass().getSimpleName() + " " + label(e) + how, e == viewer, buf -> r.m_7392_(e, e.m_146908_(), PARTIAL, ps, buf, LIGHT));
 	}
 
 	private static void drawHand(PlayerRenderer pr, AbstractClientPlayer me, boolean right) {

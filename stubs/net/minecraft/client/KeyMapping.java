@@ -1,11 +1,7 @@
 // Stand-in for Minecraft's net.minecraft.client.KeyMapping (not the game): a named key that counts presses until they are consumed.
 package net.minecraft.client;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class KeyMapping {
-	private static final List<KeyMapping> ALL = new ArrayList<>();
 	private final String name;
 	private final int key;
 	private boolean down;
@@ -14,15 +10,6 @@ public class KeyMapping {
 	public KeyMapping(String name, int key, String category) {
 		this.name = name;
 		this.key = key;
-		ALL.add(this);
-	}
-
-	/** Host: the first key mapping bound to this GLFW key, or null. */
-	public static KeyMapping byKey(int glfwKey) {
-		for (KeyMapping k : ALL)
-			if (k.key == glfwKey)
-				return k;
-		return null;
 	}
 
 	public void m_7249_(boolean down) {

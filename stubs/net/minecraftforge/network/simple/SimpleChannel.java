@@ -16,6 +16,8 @@ import net.minecraftforge.network.PacketDistributor;
 import standin.Game;
 
 public class SimpleChannel {
+	/** Messages in flight between the sides, handled in order when the host flushes them (after each action and each side's tick). */
+	private static final java.util.ArrayDeque<Runnable> IN_FLIGHT = new java.util.ArrayDeque<>();
 	private final ResourceLocation name;
 	private final Map<Class<?>, Message<?>> messages = new LinkedHashMap<>();
 
@@ -52,9 +54,17 @@ public class SimpleChannel {
 			throw new IllegalArgumentException("Unregistered message " + message.getClass().getName() + " on " + name);
 		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
 		m.encoder.accept(message, buf);
-		M received = m.decoder.apply(buf);
-		NetworkEvent.Context context = new NetworkEvent.Context(sender);
-		m.handler.accept(received, () -> context);
+		IN_FLIGHT.add(() -> {
+			M received = m.decoder.apply(buf);
+			NetworkEvent.Context context = new NetworkEvent.Context(sender);
+			m.handler.accept(received, () -> context);
+		});
+	}
+
+	/** Delivers every message in flight, including those sent while handling them. */
+	public static void flush() {
+		while (!IN_FLIGHT.isEmpty())
+			IN_FLIGHT.poll().run();
 	}
 
 	public record Message<M>(int id, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,

@@ -10,6 +10,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
+import net.minecraftforge.registries.ForgeRegistries;
 import standin.Log;
 
 public class MenuScreens {
@@ -24,7 +25,7 @@ public class MenuScreens {
 	public static void open(MenuType<?> type, Minecraft mc, int containerId, Component title, FriendlyByteBuf extraData) {
 		ScreenConstructor constructor = SCREENS.get(type);
 		if (constructor == null) {
-			Log.print("error: no screen for " + type);
+			Log.print("error: no screen for " + ForgeRegistries.MENU_TYPES.getKey(type));
 			return;
 		}
 		Inventory inv = mc.f_91074_.m_150109_();
