@@ -1,4 +1,4 @@
-// Host: clicks a screen's buttons by field name and draws the open screen.
+// Stand-in host (not the game): clicks a screen's buttons by field name and draws the open screen.
 package standin;
 
 import java.lang.reflect.Field;
