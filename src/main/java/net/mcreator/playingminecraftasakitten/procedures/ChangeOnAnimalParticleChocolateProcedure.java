@@ -43,24 +43,24 @@ public class ChangeOnAnimalParticleChocolateProcedure {
 			// relative to the source position built here.
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_().m_230957_(
-						new CommandSourceStack(CommandSource.f_80164_, new Vec3(Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5), (y + 1.5), Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5)), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null)
+						new CommandSourceStack(CommandSource.f_80164_, new Vec3(entity.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5), (y + 1.5), entity.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5)), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null)
 								.m_81324_(),
 						("particle minecraft:dust 0.55 0.27 0.07 1 ~ ~1 ~ 0 0 0 0 15"));
 			// Together with the burst above, this makes 15 + 5 + 5 + 5 = 30 dust particles per
 			// call while the timer lasts.
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_().m_230957_(
-						new CommandSourceStack(CommandSource.f_80164_, new Vec3(Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5), (y + 1.5), Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5)), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null)
+						new CommandSourceStack(CommandSource.f_80164_, new Vec3(entity.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5), (y + 1.5), entity.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5)), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null)
 								.m_81324_(),
 						("particle minecraft:dust 1.0 0.75 0.8 1 ~ ~1 ~ 0 0 0 0 5"));
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_().m_230957_(
-						new CommandSourceStack(CommandSource.f_80164_, new Vec3(Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5), (y + 1.5), Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5)), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null)
+						new CommandSourceStack(CommandSource.f_80164_, new Vec3(entity.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5), (y + 1.5), entity.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5)), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null)
 								.m_81324_(),
 						("particle minecraft:dust 0.0 0.5 1.0 1 ~ ~1 ~ 0 0 0 0 5"));
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_().m_230957_(
-						new CommandSourceStack(CommandSource.f_80164_, new Vec3(Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5), (y + 1.5), Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5)), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null)
+						new CommandSourceStack(CommandSource.f_80164_, new Vec3(entity.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5), (y + 1.5), entity.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5)), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null)
 								.m_81324_(),
 						("particle minecraft:dust 0.1 0.9 0.1 1 ~ ~1 ~ 0 0 0 0 5"));
 			// The countdown runs whether or not any command ran.
