@@ -71,10 +71,11 @@ public class Game {
 		SimpleChannel.flush();
 		for (Entity e : server.level.entities()) {
 			Entity copy = client.f_91073_.m_6815_(e.m_19879_());
-			if (copy == null)
+			if (copy == null) {
 				e.m_5654_().m_5797_(client.f_91073_);
-			else
-				copy.syncFrom(e);
+				copy = client.f_91073_.m_6815_(e.m_19879_());
+			}
+			copy.syncFrom(e);
 		}
 		for (Entity e : client.f_91073_.entities())
 			if (server.level.m_6815_(e.m_19879_()) == null)

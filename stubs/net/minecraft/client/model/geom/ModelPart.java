@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.model.geom.ModelPart (not the game): a posed part with boxes and named children.
+// Stand-in for Minecraft's net.minecraft.client.model.geom.ModelPart (not the game): a posed part with boxes (and their faces' texture areas) and named children.
 package net.minecraft.client.model.geom;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -131,10 +131,13 @@ public final class ModelPart {
 				ps.m_85841_(f_233553_, f_233554_, f_233555_);
 			Matrix4f m = ps.m_85850_().m_252922_();
 			for (float[] c : cubes)
-				for (int[] face : FACES)
-					for (int corner : face)
+				for (int f = 0; f < 6; f++)
+					for (int k = 0; k < 4; k++) {
+						int corner = FACES[f][k];
 						vc.m_252986_(m, c[(corner & 1) * 3] / 16, c[1 + (corner >> 1 & 1) * 3] / 16, c[2 + (corner >> 2 & 1) * 3] / 16)
-								.m_6122_((int) (r * 255), (int) (g * 255), (int) (b * 255), (int) (a * 255)).m_85969_(light).m_5752_();
+								.m_6122_((int) (r * 255), (int) (g * 255), (int) (b * 255), (int) (a * 255))
+								.m_7421_(c[6 + f * 4 + (k == 1 || k == 2 ? 2 : 0)], c[7 + f * 4 + (k >= 2 ? 2 : 0)]).m_85969_(light).m_5752_();
+					}
 			for (ModelPart child : children.values())
 				child.m_104306_(ps, vc, light, overlay, r, g, b, a);
 		} finally {

@@ -6,27 +6,31 @@ import java.util.List;
 
 public class CubeListBuilder {
 	final List<float[]> boxes = new ArrayList<>();
+	private int u, v;
+	private boolean mirror;
 
 	public static CubeListBuilder m_171558_() {
 		return new CubeListBuilder();
 	}
 
-	// Texture offsets and mirroring only change UVs, which this stand-in does not map.
 	public CubeListBuilder m_171514_(int u, int v) {
+		this.u = u;
+		this.v = v;
 		return this;
 	}
 
 	public CubeListBuilder m_171480_() {
-		return this;
+		return m_171555_(true);
 	}
 
 	public CubeListBuilder m_171555_(boolean mirror) {
+		this.mirror = mirror;
 		return this;
 	}
 
 	public CubeListBuilder m_171488_(float x, float y, float z, float w, float h, float d, CubeDeformation def) {
 		float g = def.grow();
-		boxes.add(new float[] {x - g, y - g, z - g, x + w + g, y + h + g, z + d + g});
+		boxes.add(new float[] {x - g, y - g, z - g, x + w + g, y + h + g, z + d + g, u, v, w, h, d, mirror ? 1 : 0});
 		return this;
 	}
 }
