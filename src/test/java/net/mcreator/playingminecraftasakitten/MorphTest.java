@@ -137,21 +137,21 @@ class MorphTest {
 		assertTrue(line(log, "draw PlayerRenderer AbstractClientPlayer#0 third person").contains("steve.png"));
 		assertTrue(line(log, "draw PlayerRenderer AbstractClientPlayer#0 right hand").contains("| right_arm"));
 
-		becomeCat(10); // the genie cat's renderer does not reset the head the mixin turns
+		becomeCat(6); // the chocolate cat's animated model resets its parts to the pose the mixin turned
 		game.client.f_91074_.m_146926_(30);
 		game.client.f_91074_.f_20885_ = 40;
 		Log.take();
 		run("look");
 		log = Log.take();
 		String third = line(log, "draw PlayerRenderer AbstractClientPlayer#0 third person");
-		assertTrue(third.contains("texture_genie_cat.png") && !third.contains("steve"), third);
+		assertTrue(third.contains("texture_chocolate_cat.png") && !third.contains("steve"), third);
 		assertTrue(third.contains("| head x=0.00 y=15.60 z=-7.00 xRot=0.524 yRot=0.698"), third);
-		assertTrue(line(log, "draw PlayerRenderer AbstractClientPlayer#0 right hand").matches(".*texture_genie_cat.png.*\\| r_arm x=-5.00 y=2.00.*"), log::toString);
-		assertTrue(line(log, "draw PlayerRenderer AbstractClientPlayer#0 left hand").matches(".*texture_genie_cat.png.*\\| l_arm x=5.00 y=2.00.*"), log::toString);
+		assertTrue(line(log, "draw PlayerRenderer AbstractClientPlayer#0 right hand").matches(".*texture_chocolate_cat.png.*\\| r_arm x=-5.00 y=2.00.*"), log::toString);
+		assertTrue(line(log, "draw PlayerRenderer AbstractClientPlayer#0 left hand").matches(".*texture_chocolate_cat.png.*\\| l_arm x=5.00 y=2.00.*"), log::toString);
 
 		openMenu();
 		run("click button_empty1", "key ESC", "look");
-		assertTrue(line(Log.take(), "draw PlayerRenderer AbstractClientPlayer#0 third person").contains("texture_moon_cat.png"));
+		assertTrue(line(Log.take(), "draw PlayerRenderer AbstractClientPlayer#0 third person").contains("texture_rainbow_cat.png"));
 	}
 
 	@Test

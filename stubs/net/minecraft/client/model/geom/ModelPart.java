@@ -55,19 +55,26 @@ public final class ModelPart {
 
 	public void setInitialPose(PartPose pose) {
 		initialPose = pose;
-		m_233560_(pose);
+		load(pose);
 	}
 
+	/** Back to the pose that m_233560_ set (at first the baked one), as animated models do before animating. */
 	public void m_233569_() {
-		m_233560_(initialPose);
+		load(initialPose);
 		f_233553_ = f_233554_ = f_233555_ = 1;
 	}
 
+	/** The pose m_233569_ resets to. */
 	public PartPose m_233566_() {
-		return PartPose.m_171423_(f_104200_, f_104201_, f_104202_, f_104203_, f_104204_, f_104205_);
+		return initialPose;
 	}
 
+	/** Sets the pose m_233569_ resets to; the current pose is left as it is. */
 	public void m_233560_(PartPose p) {
+		initialPose = p;
+	}
+
+	private void load(PartPose p) {
 		f_104200_ = p.f_171405_;
 		f_104201_ = p.f_171406_;
 		f_104202_ = p.f_171407_;
