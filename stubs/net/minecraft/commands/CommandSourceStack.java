@@ -11,12 +11,10 @@ import net.minecraft.world.phys.Vec3;
 public class CommandSourceStack {
 	private final Vec3 position;
 	private final ServerLevel level;
-	private final int permission;
 
 	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permission, String name, Component displayName, MinecraftServer server, Entity entity) {
 		this.position = position;
 		this.level = level;
-		this.permission = permission;
 	}
 
 	public CommandSourceStack m_81324_() {
@@ -31,7 +29,4 @@ public class CommandSourceStack {
 		return level;
 	}
 
-	public int permission() {
-		return permission;
-	}
 }

@@ -21,10 +21,6 @@ public class CompoundTag implements Tag {
 		values.put(key, v);
 	}
 
-	public void m_128356_(String key, long v) {
-		values.put(key, v);
-	}
-
 	public void m_128350_(String key, float v) {
 		values.put(key, v);
 	}
@@ -55,10 +51,6 @@ public class CompoundTag implements Tag {
 
 	public int m_128451_(String key) {
 		return values.get(key) instanceof Number n ? n.intValue() : 0;
-	}
-
-	public long m_128454_(String key) {
-		return values.get(key) instanceof Number n ? n.longValue() : 0;
 	}
 
 	public float m_128457_(String key) {

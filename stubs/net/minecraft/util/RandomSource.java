@@ -18,7 +18,4 @@ public class RandomSource {
 		return random.nextDouble();
 	}
 
-	public int m_188503_(int bound) {
-		return random.nextInt(bound);
-	}
 }

@@ -37,8 +37,7 @@ public abstract class Entity implements ICapabilityProvider {
 	private double x, y, z;
 	private Vec3 motion = Vec3.f_82478_;
 	private float yRot, xRot;
-	private boolean onGround, shiftKeyDown, sprinting, invisible, removed;
-	private float maxUpStep;
+	private boolean onGround, shiftKeyDown, sprinting, removed;
 	private final CompoundTag persistentData = new CompoundTag();
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities;
 	/** Where the server last put this client copy; applied on its next client tick. */
@@ -212,10 +211,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return !removed;
 	}
 
-	public boolean m_213877_() {
-		return removed;
-	}
-
 	public void m_146870_() {
 		removed = true;
 	}
@@ -287,11 +282,9 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public void m_6842_(boolean v) {
-		invisible = v;
 	}
 
 	public void m_274367_(float step) {
-		maxUpStep = step;
 	}
 
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side) {

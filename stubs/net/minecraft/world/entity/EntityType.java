@@ -14,13 +14,11 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<net.minecraft.world.entity.player.Player> f_20532_ = vanilla("player", new Builder<net.minecraft.world.entity.player.Player>(null, MobCategory.MISC).m_20699_(0.6f, 1.8f));
 
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
 	private final float width, height;
 	private final BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 
 	private EntityType(Builder<T> b) {
 		this.factory = b.factory;
-		this.category = b.category;
 		this.width = b.width;
 		this.height = b.height;
 		this.clientFactory = b.clientFactory;
@@ -39,10 +37,6 @@ public class EntityType<T extends Entity> {
 	/** The client's copy: made by the custom client factory when the type has one. */
 	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
 		return clientFactory != null ? clientFactory.apply(packet, level) : m_20615_(level);
-	}
-
-	public MobCategory m_20674_() {
-		return category;
 	}
 
 	public float width() {
@@ -69,13 +63,11 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
 		private float width = 0.6f, height = 1.8f;
 		private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {

@@ -95,10 +95,6 @@ public abstract class Level implements LevelAccessor {
 		return -64;
 	}
 
-	public boolean m_46471_() {
-		return raining;
-	}
-
 	public void setRaining(boolean raining) {
 		this.raining = raining;
 	}
