@@ -3,7 +3,6 @@ package com.mojang.blaze3d.vertex;
 
 import java.util.ArrayDeque;
 import java.util.Deque;
-import org.joml.Matrix3f;
 import org.joml.Matrix4f;
 import org.joml.Quaternionf;
 
@@ -11,12 +10,11 @@ public class PoseStack {
 	private final Deque<Pose> stack = new ArrayDeque<>();
 
 	public PoseStack() {
-		stack.push(new Pose(new Matrix4f(), new Matrix3f()));
+		stack.push(new Pose(new Matrix4f()));
 	}
 
 	public void m_85836_() {
-		Pose p = stack.peek();
-		stack.push(new Pose(new Matrix4f(p.pose), new Matrix3f(p.normal)));
+		stack.push(new Pose(new Matrix4f(stack.peek().pose)));
 	}
 
 	public void m_85849_() {
@@ -30,16 +28,11 @@ public class PoseStack {
 	}
 
 	public void m_85841_(float x, float y, float z) {
-		Pose p = stack.peek();
-		p.pose.scale(x, y, z);
-		if (x != 0 && y != 0 && z != 0)
-			p.normal.scale(1 / x, 1 / y, 1 / z);
+		stack.peek().pose.scale(x, y, z);
 	}
 
 	public void m_252781_(Quaternionf q) {
-		Pose p = stack.peek();
-		p.pose.rotate(q);
-		p.normal.rotate(q);
+		stack.peek().pose.rotate(q);
 	}
 
 	public Pose m_85850_() {
@@ -48,19 +41,13 @@ public class PoseStack {
 
 	public static final class Pose {
 		final Matrix4f pose;
-		final Matrix3f normal;
 
-		Pose(Matrix4f pose, Matrix3f normal) {
+		Pose(Matrix4f pose) {
 			this.pose = pose;
-			this.normal = normal;
 		}
 
 		public Matrix4f m_252922_() {
 			return pose;
-		}
-
-		public Matrix3f m_252943_() {
-			return normal;
 		}
 	}
 }
