@@ -50,7 +50,8 @@ class LoadTest {
 				.collect(Collectors.toMap(e -> e.getKey().m_135782_().getPath(), e -> e.getValue().stream().map(s -> s.m_41720_().toString().replace("playing_minecraft_as_a_kitten:", "")).toList()));
 		assertEquals(List.of("spark_beam", "unicorn_aura"), tabs.get("tools_and_utilities"));
 		assertEquals(List.of("cookie_cat", "cookie_cat_1", "kitten_potion", "sprinkler", "cupcake_cat", "chocolate_bar", "chocolate_bar_1", "chocolate_bar_2"), tabs.get("food_and_drinks"));
-		assertEquals(11, tabs.get("spawn_eggs").size());
+		assertEquals(List.of("moon_cat", "bat_cat", "potion_cat", "cupcakee_cat", "robot_cat", "unicorn_cat", "rainbow_cat", "chocolate_cat", "ender_cat", "chicken_cat", "genie_cat"),
+				tabs.get("spawn_eggs").stream().map(id -> id.replace("_spawn_egg", "")).toList());
 	}
 
 	@Test

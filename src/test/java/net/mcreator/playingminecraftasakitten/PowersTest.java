@@ -18,7 +18,6 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import standin.Game;
 import standin.Log;
-import standin.ModLoader;
 
 /** Jobs 8 to 10: the foods, the unicorn aura and the energy shield; and the tabs of job 1. */
 class PowersTest {
@@ -149,19 +148,5 @@ class PowersTest {
 		assertEquals(List.of("sound minecraft:block.beacon.deactivate at 2.5 64.5 0.5 (PLAYERS, volume 1.0, pitch 0.8)", "ticked 1, game time 1201"), run(game, "/tick 1"));
 		assertFalse(cat.getPersistentData().m_128471_("hasEnergyShield"));
 		assertEquals(List.of(CAT + "1 hurt by player from minecraft:player #0 for 1.0, health 9.0"), run(game, "attack 1"));
-	}
-
-	@Test
-	void theStartPrintsTheTabsInOrder() throws Exception {
-		game();
-		ModLoader.printReport();
-		String ns = "playing_minecraft_as_a_kitten:";
-		List<String> tabs = Log.take().stream().filter(l -> l.startsWith("tab ")).toList();
-		assertEquals(List.of("tab minecraft:tools_and_utilities: [" + ns + "spark_beam, " + ns + "unicorn_aura]",
-				"tab minecraft:food_and_drinks: [" + ns + "cookie_cat, " + ns + "cookie_cat_1, " + ns + "kitten_potion, " + ns + "sprinkler, " + ns + "cupcake_cat, "
-						+ ns + "chocolate_bar, " + ns + "chocolate_bar_1, " + ns + "chocolate_bar_2]",
-				"tab minecraft:spawn_eggs: [" + ns + "moon_cat_spawn_egg, " + ns + "bat_cat_spawn_egg, " + ns + "potion_cat_spawn_egg, " + ns + "cupcakee_cat_spawn_egg, "
-						+ ns + "robot_cat_spawn_egg, " + ns + "unicorn_cat_spawn_egg, " + ns + "rainbow_cat_spawn_egg, " + ns + "chocolate_cat_spawn_egg, "
-						+ ns + "ender_cat_spawn_egg, " + ns + "chicken_cat_spawn_egg, " + ns + "genie_cat_spawn_egg]"), tabs);
 	}
 }
