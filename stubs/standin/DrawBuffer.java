@@ -1,4 +1,5 @@
-// Stand-in host: a buffer source that counts the quads drawn per render type and keeps each quad's facing.
+// Stand-in host: a buffer source that counts the quads drawn per render type and keeps each quad's facing;
+// like the game's entity vertex format, a vertex must be given its overlay and normal before it ends.
 package standin;
 
 import com.mojang.blaze3d.vertex.VertexConsumer;
@@ -23,6 +24,7 @@ public class DrawBuffer implements MultiBufferSource {
 		private final Vector3f[] quad = new Vector3f[4];
 		private Vector3f at = new Vector3f();
 		private int vertices;
+		private boolean overlay, normal;
 
 		@Override
 		public VertexConsumer m_5483_(double x, double y, double z) {
@@ -41,12 +43,27 @@ public class DrawBuffer implements MultiBufferSource {
 		}
 
 		@Override
+		public VertexConsumer m_86008_(int overlay) {
+			this.overlay = true;
+			return this;
+		}
+
+		@Override
 		public VertexConsumer m_85969_(int light) {
 			return this;
 		}
 
 		@Override
+		public VertexConsumer m_5601_(float x, float y, float z) {
+			normal = true;
+			return this;
+		}
+
+		@Override
 		public void m_5752_() {
+			if (!overlay || !normal)
+				throw new IllegalStateException("Not filled all elements of the vertex");
+			overlay = normal = false;
 			quad[vertices++ % 4] = at;
 			if (vertices % 4 == 0) {
 				Vector3f a = new Vector3f(quad[1]).sub(quad[0]), b = new Vector3f(quad[3]).sub(quad[0]);

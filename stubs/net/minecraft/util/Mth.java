@@ -7,6 +7,11 @@ public class Mth {
 		return min + random.m_188500_() * (max - min);
 	}
 
+	/** The largest whole number not above v, the block column a coordinate lies in. */
+	public static int m_14107_(double v) {
+		return (int) Math.floor(v);
+	}
+
 	/** Wraps an angle in degrees into [-180, 180). */
 	public static float m_14177_(float degrees) {
 		float f = degrees % 360.0F;

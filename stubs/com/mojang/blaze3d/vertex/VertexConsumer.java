@@ -16,7 +16,11 @@ public interface VertexConsumer {
 
 	VertexConsumer m_7421_(float u, float v);
 
+	VertexConsumer m_86008_(int overlay);
+
 	VertexConsumer m_85969_(int light);
+
+	VertexConsumer m_5601_(float x, float y, float z);
 
 	void m_5752_();
 }

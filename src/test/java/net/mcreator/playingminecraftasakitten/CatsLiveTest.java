@@ -22,6 +22,7 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Game;
@@ -128,6 +129,22 @@ class CatsLiveTest {
 	}
 
 	@Test
+	void enderCatInTheRainLandsOnTheGroundOfTheColumnItMovesTo() {
+		for (int x = -8; x <= 9; x++)
+			for (int z = 12; z <= 29; z++)
+				if ((x + z) % 2 == 0)
+					game.run("/setblock " + x + " 64 " + z + " stone");
+		Entity ender = summon("ender", 0.5, 65, 20.5);
+		game.run("/weather rain");
+		for (int i = 0; i < 9; i++) {
+			ender.m_6034_(0.5, 65, 20.5);
+			game.run("/tick 1");
+			int top = game.server.level.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(ender.m_20185_()), (int) Math.floor(ender.m_20189_()));
+			assertEquals(top, ender.m_20186_(), ender.m_20182_().toString());
+		}
+	}
+
+	@Test
 	void chickenCatNowAndThenLaysAnEggWithItsSound() {
 		Entity chicken = summon("chicken", 4, 64, 4);
 		tickUntil(g -> g.server.level.entities().size() > 2, 200000);
@@ -189,14 +206,14 @@ class CatsLiveTest {
 	}
 
 	@Test
-	void onlyARobotCatHitSetsTheTargetsAttackFlag() {
+	void aCatHitSetsTheTargetsAttackFlag() {
 		Entity target = summon("moon", 2, 64, 2);
 		Entity robot = summon("robot", 3, 64, 2);
 		Entity moon = summon("moon", 4, 64, 2);
 		target.m_6469_(DamageSource.mobAttack(robot), 1);
 		assertTrue(flag(target, "attack"), "hit by a robot cat");
 		target.m_6469_(DamageSource.mobAttack(moon), 1);
-		assertFalse(flag(target, "attack"), "hit by a moon cat: the later blocks write false");
+		assertTrue(flag(target, "attack"), "hit by a moon cat: the later blocks leave it");
 		target.getPersistentData().m_128379_("attack", true);
 		game.run("attack 1");
 		assertFalse(flag(target, "attack"), "hit by the player");

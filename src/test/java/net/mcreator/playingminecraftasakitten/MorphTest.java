@@ -93,7 +93,8 @@ class MorphTest {
 		PlayerVariables server = vars(game.serverPlayer()), client = vars(game.client.f_91074_);
 		assertTrue(server.is_cat);
 		assertEquals(6, server.morph_page);
-		assertFalse(server.morphAnimal, "pages 7 to 10 clear it again");
+		assertTrue(server.morphAnimal, "pages 7 to 10 leave it");
+		assertTrue(data().m_128471_("mcreatorMorphAnimal"));
 		assertEquals(40, data().m_128459_("change_on_animal_particle_chocolateCat_timer"));
 		assertTrue(client.is_cat);
 		assertEquals(6, client.morph_page);
@@ -108,16 +109,17 @@ class MorphTest {
 	void keyRFlipsTheMorphOfACatAndSoundsOnTheServer() {
 		becomeCat(0);
 		Log.take();
-		run("key R");
 		assertTrue(vars(game.serverPlayer()).morphAnimal);
-		assertTrue(data().m_128471_("mcreator_morph_active"));
-		assertEquals(60, data().m_128459_("change_on_animal_particle_timer"));
-		assertTrue(vars(game.client.f_91074_).morphAnimal);
-		assertEquals(List.of("sound minecraft:f_12031_ at 0.5 64.0 0.5 (PLAYERS, volume 1.0, pitch 1.0)"), Log.take());
 		run("key R");
 		assertFalse(vars(game.serverPlayer()).morphAnimal);
-		assertFalse(data().m_128471_("mcreator_morph_active"));
+		assertTrue(data().m_128471_("mcreator_morph_active"));
+		assertEquals(60, data().m_128459_("change_on_animal_particle_timer"));
 		assertFalse(vars(game.client.f_91074_).morphAnimal);
+		assertEquals(List.of("sound minecraft:f_12031_ at 0.5 64.0 0.5 (PLAYERS, volume 1.0, pitch 1.0)"), Log.take());
+		run("key R");
+		assertTrue(vars(game.serverPlayer()).morphAnimal);
+		assertFalse(data().m_128471_("mcreator_morph_active"));
+		assertTrue(vars(game.client.f_91074_).morphAnimal);
 		assertEquals(1, Log.take().size());
 	}
 

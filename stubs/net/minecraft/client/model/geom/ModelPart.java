@@ -143,7 +143,8 @@ public final class ModelPart {
 						int corner = FACES[f][k];
 						vc.m_252986_(m, c[(corner & 1) * 3] / 16, c[1 + (corner >> 1 & 1) * 3] / 16, c[2 + (corner >> 2 & 1) * 3] / 16)
 								.m_6122_((int) (r * 255), (int) (g * 255), (int) (b * 255), (int) (a * 255))
-								.m_7421_(c[6 + f * 4 + (k == 1 || k == 2 ? 2 : 0)], c[7 + f * 4 + (k >= 2 ? 2 : 0)]).m_85969_(light).m_5752_();
+								.m_7421_(c[6 + f * 4 + (k == 1 || k == 2 ? 2 : 0)], c[7 + f * 4 + (k >= 2 ? 2 : 0)]).m_86008_(overlay).m_85969_(light)
+								.m_5601_(f / 2 == 0 ? f % 2 * 2 - 1 : 0, f / 2 == 1 ? f % 2 * 2 - 1 : 0, f / 2 == 2 ? f % 2 * 2 - 1 : 0).m_5752_();
 					}
 			for (ModelPart child : children.values())
 				child.m_104306_(ps, vc, light, overlay, r, g, b, a);

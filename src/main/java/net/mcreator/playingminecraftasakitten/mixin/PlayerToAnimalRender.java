@@ -238,8 +238,8 @@ public class PlayerToAnimalRender {
 
 		int morphPage = playerVars != null ? (int) playerVars.morph_page : 0;
 		LivingEntity cat = MORPHED_CATS.get(player.m_20148_());
-		// isCorrectEntityType is false for pages outside 0–10. For those pages, a new
-		// MoonCatEntity is created and LAST_TICK is reset on every call.
+		// Pages outside 0–10 are drawn as the MoonCatEntity that createCatEntity builds for them,
+		// which isCorrectEntityType accepts, so it is built once like the others.
 		if (cat == null || cat.m_9236_() != player.m_9236_() || !isCorrectEntityType(cat, morphPage)) {
 			cat = createCatEntity(morphPage, player);
 			if (cat != null) {
@@ -379,7 +379,7 @@ public class PlayerToAnimalRender {
 			case 8 -> cat instanceof EnderCatEntity;
 			case 9 -> cat instanceof ChickenCatEntity;
 			case 10 -> cat instanceof GenieCatEntity;
-			default -> false;
+			default -> cat instanceof MoonCatEntity;
 		};
 	}
 }

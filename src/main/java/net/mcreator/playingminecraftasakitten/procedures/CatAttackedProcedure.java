@@ -38,30 +38,34 @@ public class CatAttackedProcedure {
 	private static void execute(@Nullable Event event, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		// Writes true only for a MoonCatEntity source with m_6097_() true hitting a Mob or
-		// Monster, else false.
+		// Writes true for a MoonCatEntity source with m_6097_() true hitting a Mob or Monster and
+		// returns, so no later block writes false over it; else false.
 		if (sourceentity instanceof MoonCatEntity && (entity instanceof Mob || entity instanceof Monster) && sourceentity.m_6097_()) {
 			entity.getPersistentData().m_128379_("attack", true);
+			return;
 		} else {
 			entity.getPersistentData().m_128379_("attack", false);
 		}
 		if (sourceentity instanceof BatCatEntity && (entity instanceof Mob || entity instanceof Monster) && sourceentity.m_6097_()) {
 			entity.getPersistentData().m_128379_("attack", true);
+			return;
 		} else {
 			entity.getPersistentData().m_128379_("attack", false);
 		}
 		if (sourceentity instanceof CupcakeeCatEntity && (entity instanceof Mob || entity instanceof Monster) && sourceentity.m_6097_()) {
 			entity.getPersistentData().m_128379_("attack", true);
+			return;
 		} else {
 			entity.getPersistentData().m_128379_("attack", false);
 		}
 		if (sourceentity instanceof PotionCatEntity && (entity instanceof Mob || entity instanceof Monster) && sourceentity.m_6097_()) {
 			entity.getPersistentData().m_128379_("attack", true);
+			return;
 		} else {
 			entity.getPersistentData().m_128379_("attack", false);
 		}
-		// The blocks run in order and each writes 'attack', so this RobotCatEntity test sets the
-		// value left behind.
+		// The blocks run in order until one writes true, so a hit by none of the five cats leaves
+		// false.
 		if (sourceentity instanceof RobotCatEntity && (entity instanceof Mob || entity instanceof Monster) && sourceentity.m_6097_()) {
 			entity.getPersistentData().m_128379_("attack", true);
 		} else {

@@ -20,7 +20,8 @@ public class ChangeOnAnimalProcedure {
 	 * Runs eleven checks in a fixed order, one for each morph_page from 0 to 10. A page outside
 	 * that range, or an entity that already has is_cat, matches none of them, so every else branch
 	 * runs. In that case morphAnimal and the flag end false, is_cat keeps its value, no timer is
-	 * written and no sound plays.
+	 * written and no sound plays. A matching page's block returns, so no later else branch clears
+	 * what it set.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		// A null entity is ignored: nothing is written and no sound plays.
@@ -75,11 +76,12 @@ public class ChangeOnAnimalProcedure {
 							SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
+			return;
 		} else {
 			{
-				// This branch runs whenever this page's condition fails, even right after an
-				// earlier block succeeded in the same call. It only clears morphAnimal and the
-				// flag and never changes is_cat, so is_cat stays true once any block has set it.
+				// This branch runs whenever this page's condition fails; a block that succeeded
+				// has returned before it. It only clears morphAnimal and the flag and never
+				// changes is_cat, so is_cat stays true once any block has set it.
 				boolean _setval = (false);
 				entity.getCapability(PlayingMinecraftAsAKittenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.morphAnimal = _setval;
@@ -90,11 +92,9 @@ public class ChangeOnAnimalProcedure {
 			// value, so a change to one should be made to the other.
 			entity.getPersistentData().m_128379_("mcreatorMorphAnimal", (false));
 		}
-		// This is a separate if, not an else-if, and it reads the capability again. So once an
-		// earlier block has set is_cat, this condition is false and the else branch below runs.
-		// With morph_page 0, block 0 sets morphAnimal and the flag to true, and then blocks 1 to
-		// 10 each set them back to false. With the capability present, both end true only when
-		// morph_page is 10.
+		// This is a separate if, not an else-if, and it reads the capability again. A block that
+		// matches returns, so the blocks after it do not set morphAnimal and the flag back to
+		// false.
 		if (!(entity.getCapability(PlayingMinecraftAsAKittenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new PlayingMinecraftAsAKittenModVariables.PlayerVariables())).is_cat
 				&& (entity.getCapability(PlayingMinecraftAsAKittenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -128,6 +128,7 @@ public class ChangeOnAnimalProcedure {
 							SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
+			return;
 		} else {
 			{
 				boolean _setval = (false);
@@ -169,6 +170,7 @@ public class ChangeOnAnimalProcedure {
 							SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
+			return;
 		} else {
 			{
 				boolean _setval = (false);
@@ -210,6 +212,7 @@ public class ChangeOnAnimalProcedure {
 							SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
+			return;
 		} else {
 			{
 				boolean _setval = (false);
@@ -251,6 +254,7 @@ public class ChangeOnAnimalProcedure {
 							SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
+			return;
 		} else {
 			{
 				boolean _setval = (false);
@@ -292,6 +296,7 @@ public class ChangeOnAnimalProcedure {
 							SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
+			return;
 		} else {
 			{
 				boolean _setval = (false);
@@ -333,6 +338,7 @@ public class ChangeOnAnimalProcedure {
 							SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
+			return;
 		} else {
 			{
 				boolean _setval = (false);
@@ -374,6 +380,7 @@ public class ChangeOnAnimalProcedure {
 							SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
+			return;
 		} else {
 			{
 				boolean _setval = (false);
@@ -415,6 +422,7 @@ public class ChangeOnAnimalProcedure {
 							SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
+			return;
 		} else {
 			{
 				boolean _setval = (false);
@@ -456,6 +464,7 @@ public class ChangeOnAnimalProcedure {
 							SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
+			return;
 		} else {
 			{
 				boolean _setval = (false);
@@ -466,8 +475,7 @@ public class ChangeOnAnimalProcedure {
 			}
 			entity.getPersistentData().m_128379_("mcreatorMorphAnimal", (false));
 		}
-		// This is the last check and no block follows it, so page 10 is the only page whose true
-		// values for morphAnimal and the flag remain after this call.
+		// This is the last check and no block follows it, so its true branch needs no return.
 		if (!(entity.getCapability(PlayingMinecraftAsAKittenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new PlayingMinecraftAsAKittenModVariables.PlayerVariables())).is_cat
 				&& (entity.getCapability(PlayingMinecraftAsAKittenModVariables.PLAYER_VARIABLES_CAPABILITY, null)

@@ -5,6 +5,7 @@ import net.minecraft.sounds.SoundEvents;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RenderLivingEvent;
 import net.minecraftforge.event.entity.living.LivingDamageEvent;
 import net.minecraftforge.event.entity.living.LivingEvent;
@@ -56,16 +57,22 @@ public class ShieldLogicProcedure {
 	}
 
 	/**
-	 * Runs after the living entity has been drawn, so the shield is drawn on top of its model.
+	 * Subscribed on the client alone, so a dedicated server never loads the client's render event.
 	 */
-	@SubscribeEvent
-	public static void onEntityRender(RenderLivingEvent.Post<LivingEntity, ?> event) {
-		LivingEntity entity = event.getEntity();
-		if (entity == null)
-			return;
+	@Mod.EventBusSubscriber(Dist.CLIENT)
+	public static class ClientEvents {
+		/**
+		 * Runs after the living entity has been drawn, so the shield is drawn on top of its model.
+		 */
+		@SubscribeEvent
+		public static void onEntityRender(RenderLivingEvent.Post<LivingEntity, ?> event) {
+			LivingEntity entity = event.getEntity();
+			if (entity == null)
+				return;
 
-		if (entity.getPersistentData().m_128471_("hasEnergyShield")) {
-			ShieldRenderLayer.renderManual(event.getPoseStack(), event.getMultiBufferSource(), event.getPackedLight(), entity);
+			if (entity.getPersistentData().m_128471_("hasEnergyShield")) {
+				ShieldRenderLayer.renderManual(event.getPoseStack(), event.getMultiBufferSource(), event.getPackedLight(), entity);
+			}
 		}
 	}
 }

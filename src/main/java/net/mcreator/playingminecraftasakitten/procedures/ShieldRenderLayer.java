@@ -6,10 +6,12 @@ import com.mojang.math.Axis;
 
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.LivingEntity;
 
 import org.joml.Matrix4f;
+import org.joml.Vector3f;
 
 /**
  * Draws the shield as three textured 2x2 quads, each turned 90 degrees from the one before.
@@ -47,11 +49,14 @@ public class ShieldRenderLayer {
     /**
      * Corners go (x1,y1), (x2,y1), (x2,y2), (x1,y2) with UVs (0,1), (1,1), (1,0), (0,0), so the
      * top of the texture sits at y2. The colour is white with alpha 120 of 255, about 47 percent.
+     * The entity vertex format also needs an overlay and a normal: no overlay, and the quad's +z
+     * facing turned by the pose.
      */
     private static void drawQuad(VertexConsumer consumer, Matrix4f matrix, int light, float x1, float x2, float y1, float y2, float z) {
-        consumer.m_252986_(matrix, x1, y1, z).m_6122_(255, 255, 255, 120).m_7421_(0, 1).m_85969_(light).m_5752_();
-        consumer.m_252986_(matrix, x2, y1, z).m_6122_(255, 255, 255, 120).m_7421_(1, 1).m_85969_(light).m_5752_();
-        consumer.m_252986_(matrix, x2, y2, z).m_6122_(255, 255, 255, 120).m_7421_(1, 0).m_85969_(light).m_5752_();
-        consumer.m_252986_(matrix, x1, y2, z).m_6122_(255, 255, 255, 120).m_7421_(0, 0).m_85969_(light).m_5752_();
+        Vector3f normal = matrix.transformDirection(0, 0, 1, new Vector3f()).normalize();
+        consumer.m_252986_(matrix, x1, y1, z).m_6122_(255, 255, 255, 120).m_7421_(0, 1).m_86008_(OverlayTexture.f_118083_).m_85969_(light).m_5601_(normal.x(), normal.y(), normal.z()).m_5752_();
+        consumer.m_252986_(matrix, x2, y1, z).m_6122_(255, 255, 255, 120).m_7421_(1, 1).m_86008_(OverlayTexture.f_118083_).m_85969_(light).m_5601_(normal.x(), normal.y(), normal.z()).m_5752_();
+        consumer.m_252986_(matrix, x2, y2, z).m_6122_(255, 255, 255, 120).m_7421_(1, 0).m_86008_(OverlayTexture.f_118083_).m_85969_(light).m_5601_(normal.x(), normal.y(), normal.z()).m_5752_();
+        consumer.m_252986_(matrix, x1, y2, z).m_6122_(255, 255, 255, 120).m_7421_(0, 0).m_86008_(OverlayTexture.f_118083_).m_85969_(light).m_5601_(normal.x(), normal.y(), normal.z()).m_5752_();
     }
 }
