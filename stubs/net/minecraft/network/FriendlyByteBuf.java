@@ -24,24 +24,6 @@ public class FriendlyByteBuf {
 		return buf.readInt();
 	}
 
-	public FriendlyByteBuf writeDouble(double v) {
-		buf.writeDouble(v);
-		return this;
-	}
-
-	public double readDouble() {
-		return buf.readDouble();
-	}
-
-	public FriendlyByteBuf writeBoolean(boolean v) {
-		buf.writeBoolean(v);
-		return this;
-	}
-
-	public boolean readBoolean() {
-		return buf.readBoolean();
-	}
-
 	public FriendlyByteBuf m_130070_(String s) {
 		byte[] b = s.getBytes(StandardCharsets.UTF_8);
 		buf.writeInt(b.length);
