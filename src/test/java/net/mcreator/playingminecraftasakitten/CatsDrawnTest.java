@@ -131,13 +131,13 @@ class CatsDrawnTest {
 		assertTrue(falling.getPersistentData().m_128471_("fly"));
 		assertTrue(falling.animationState1.m_216984_());
 		assertTrue(look(2).contains("| r_arm y=16.08 xRot=-1.571 |"), "fly pose");
-		assertFalse(look(1).contains("r_arm"));
+		assertFalse(look(1).contains("l_arm"), "only fly moves the left arm; a random attack may move the right");
 		for (int i = 0; i < 40 && !falling.m_20096_(); i++)
 			game.tick();
 		assertTrue(falling.m_20096_(), "landed");
 		assertFalse(falling.getPersistentData().m_128471_("fly"));
 		assertFalse(falling.animationState1.m_216984_());
-		assertFalse(look(2).contains("r_arm"));
+		assertFalse(look(2).contains("l_arm"));
 	}
 
 	@Test
