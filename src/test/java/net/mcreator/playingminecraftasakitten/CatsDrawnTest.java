@@ -97,8 +97,8 @@ class CatsDrawnTest {
 		assertEquals(server.m_20186_(), copy.m_20186_());
 		assertEquals(server.m_20184_().f_82480_, copy.m_20184_().f_82480_);
 		assertEquals("walk", copy.m_20088_().m_135370_(MoonCatEntity.DATA_Animation));
-		assertTrue(copy.animationState0.m_216984_(), "animation states run on the client");
-		assertFalse(server.animationState0.m_216984_(), "and not on the server");
+		assertTrue(copy.idleAnimationState.m_216984_(), "animation states run on the client");
+		assertFalse(server.idleAnimationState.m_216984_(), "and not on the server");
 	}
 
 	@Test
@@ -116,7 +116,7 @@ class CatsDrawnTest {
 		game.server.level.m_6815_(1).m_20256_(new Vec3(0.3, 0, 0.3));
 		game.tick(1);
 		assertFalse(client(1).getPersistentData().m_128471_("idle"));
-		assertFalse(((MoonCatEntity) client(1)).animationState0.m_216984_());
+		assertFalse(((MoonCatEntity) client(1)).idleAnimationState.m_216984_());
 		assertFalse(look(1).contains("head"), "idle fails: the head keeps its pose");
 	}
 
@@ -127,16 +127,16 @@ class CatsDrawnTest {
 		game.tick(1);
 		BatCatEntity grounded = (BatCatEntity) client(1), falling = (BatCatEntity) client(2);
 		assertFalse(grounded.getPersistentData().m_128471_("fly"));
-		assertFalse(grounded.animationState1.m_216984_());
+		assertFalse(grounded.flyAnimationState.m_216984_());
 		assertTrue(falling.getPersistentData().m_128471_("fly"));
-		assertTrue(falling.animationState1.m_216984_());
+		assertTrue(falling.flyAnimationState.m_216984_());
 		assertTrue(look(2).contains("| r_arm y=16.08 xRot=-1.571 |"), "fly pose");
 		assertFalse(look(1).contains("l_arm"), "only fly moves the left arm; a random attack may move the right");
 		for (int i = 0; i < 40 && !falling.m_20096_(); i++)
 			game.tick();
 		assertTrue(falling.m_20096_(), "landed");
 		assertFalse(falling.getPersistentData().m_128471_("fly"));
-		assertFalse(falling.animationState1.m_216984_());
+		assertFalse(falling.flyAnimationState.m_216984_());
 		assertFalse(look(2).contains("l_arm"));
 	}
 
@@ -149,11 +149,11 @@ class CatsDrawnTest {
 			copy = (PotionCatEntity) client(1);
 		}
 		assertTrue(copy.getPersistentData().m_128471_("attack"), "attack within 20000 ticks");
-		assertTrue(copy.animationState2.m_216984_());
+		assertTrue(copy.attackAnimationState.m_216984_());
 		assertTrue(look(1).contains("| r_arm xRot="), look(1));
 		game.tick();
 		assertFalse(copy.getPersistentData().m_128471_("attack"));
-		assertFalse(copy.animationState2.m_216984_());
+		assertFalse(copy.attackAnimationState.m_216984_());
 		assertFalse(look(1).contains("|"), "no attack: the potion cat keeps its modelled pose");
 	}
 

@@ -1,7 +1,7 @@
 package net.mcreator.playingminecraftasakitten.entity;
 
 import net.mcreator.playingminecraftasakitten.init.PlayingMinecraftAsAKittenModEntities;
-import net.mcreator.playingminecraftasakitten.procedures.BatCatOnEntityTIckUpdateProcedure;
+import net.mcreator.playingminecraftasakitten.procedures.BatCatOnEntityTickUpdateProcedure;
 import net.mcreator.playingminecraftasakitten.procedures.BatCatPlaybackFlyConditionProcedure;
 import net.mcreator.playingminecraftasakitten.procedures.MoonCatPlaybackAttackConditionProcedure;
 import net.mcreator.playingminecraftasakitten.procedures.MoonCatPlaybackIdleConditionProcedure;
@@ -33,7 +33,7 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * Like the other cats, plus a third animation state, animationState1, that plays while the bat
+ * Like the other cats, plus a third animation state, flyAnimationState, that plays while the bat
  * cat is off the ground. Its own tick procedure sets the 'fly' flag that drives it.
  */
 public class BatCatEntity extends PathfinderMob {
@@ -44,9 +44,9 @@ public class BatCatEntity extends PathfinderMob {
 			EntityDataSerializers.f_135028_);
 	public static final EntityDataAccessor<String> DATA_Animation = SynchedEntityData.m_135353_(BatCatEntity.class,
 			EntityDataSerializers.f_135030_);
-	public final AnimationState animationState0 = new AnimationState();
-	public final AnimationState animationState1 = new AnimationState();
-	public final AnimationState animationState2 = new AnimationState();
+	public final AnimationState idleAnimationState = new AnimationState();
+	public final AnimationState flyAnimationState = new AnimationState();
+	public final AnimationState attackAnimationState = new AnimationState();
 
 	/**
 	 * The packet contents are ignored and the entity is built from the registered BAT_CAT type.
@@ -119,9 +119,9 @@ public class BatCatEntity extends PathfinderMob {
 		if (m_9236_().m_5776_()) {
 			// Runs only while m_5776_ holds. Idle and attack take their conditions from the MoonCat
 			// procedures, flying from the bat cat's own; all are passed f_19797_ as the tick value.
-			this.animationState0.m_246184_(MoonCatPlaybackIdleConditionProcedure.execute(this), this.f_19797_);
-			this.animationState1.m_246184_(BatCatPlaybackFlyConditionProcedure.execute(this), this.f_19797_);
-			this.animationState2.m_246184_(MoonCatPlaybackAttackConditionProcedure.execute(this), this.f_19797_);
+			this.idleAnimationState.m_246184_(MoonCatPlaybackIdleConditionProcedure.execute(this), this.f_19797_);
+			this.flyAnimationState.m_246184_(BatCatPlaybackFlyConditionProcedure.execute(this), this.f_19797_);
+			this.attackAnimationState.m_246184_(MoonCatPlaybackAttackConditionProcedure.execute(this), this.f_19797_);
 		}
 	}
 
@@ -130,7 +130,7 @@ public class BatCatEntity extends PathfinderMob {
 		super.m_6075_();
 		// Besides the walk, idle and attack flags, this sets 'fly' and now and then makes the cat
 		// jump.
-		BatCatOnEntityTIckUpdateProcedure.execute(this);
+		BatCatOnEntityTickUpdateProcedure.execute(this);
 	}
 
 	public static void init() {

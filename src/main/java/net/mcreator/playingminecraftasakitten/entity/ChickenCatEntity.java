@@ -32,8 +32,9 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * Its animation name and time are kept in synched data and saved with the entity. animationState0
- * and animationState2 are public so other code can read them by these names.
+ * Its animation name and time are kept in synched data and saved with the entity.
+ * idleAnimationState and attackAnimationState are public so other code can read them by these
+ * names.
  */
 public class ChickenCatEntity extends PathfinderMob {
     /**
@@ -42,8 +43,8 @@ public class ChickenCatEntity extends PathfinderMob {
      */
     public static final EntityDataAccessor<Integer> DATA_AnimationTime = SynchedEntityData.m_135353_(ChickenCatEntity.class, EntityDataSerializers.f_135028_);
     public static final EntityDataAccessor<String> DATA_Animation = SynchedEntityData.m_135353_(ChickenCatEntity.class, EntityDataSerializers.f_135030_);
-    public final AnimationState animationState0 = new AnimationState();
-    public final AnimationState animationState2 = new AnimationState();
+    public final AnimationState idleAnimationState = new AnimationState();
+    public final AnimationState attackAnimationState = new AnimationState();
 
     /**
      * The spawn packet's contents are ignored. The type always comes from the registered
@@ -117,8 +118,8 @@ public Packet<ClientGamePacketListener> m_5654_() {
         // The states are updated only when m_5776_ is true, with f_19797_ as the tick. The
         // conditions come from the MoonCat procedures, so this cat shares their rules.
         if (this.m_9236_().m_5776_()) {
-            this.animationState0.m_246184_(MoonCatPlaybackIdleConditionProcedure.execute(this), this.f_19797_);
-            this.animationState2.m_246184_(MoonCatPlaybackAttackConditionProcedure.execute(this), this.f_19797_);
+            this.idleAnimationState.m_246184_(MoonCatPlaybackIdleConditionProcedure.execute(this), this.f_19797_);
+            this.attackAnimationState.m_246184_(MoonCatPlaybackAttackConditionProcedure.execute(this), this.f_19797_);
  }
     }
 

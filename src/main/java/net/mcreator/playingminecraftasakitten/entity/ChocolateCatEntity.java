@@ -42,8 +42,8 @@ public class ChocolateCatEntity extends PathfinderMob {
      */
     public static final EntityDataAccessor<Integer> DATA_AnimationTime = SynchedEntityData.m_135353_(ChocolateCatEntity.class, EntityDataSerializers.f_135028_);
     public static final EntityDataAccessor<String> DATA_Animation = SynchedEntityData.m_135353_(ChocolateCatEntity.class, EntityDataSerializers.f_135030_);
-    public final AnimationState animationState0 = new AnimationState();
-    public final AnimationState animationState2 = new AnimationState();
+    public final AnimationState idleAnimationState = new AnimationState();
+    public final AnimationState attackAnimationState = new AnimationState();
 
     /**
      * The packet's contents are unused. The type always comes from the registered CHOCOLATE_CAT.
@@ -115,8 +115,8 @@ public Packet<ClientGamePacketListener> m_5654_() {
         // The states are updated only when m_5776_ is true, using f_19797_ as the tick. Both
         // conditions are the MoonCat procedures.
         if (this.m_9236_().m_5776_()) {
-            this.animationState0.m_246184_(MoonCatPlaybackIdleConditionProcedure.execute(this), this.f_19797_);
-            this.animationState2.m_246184_(MoonCatPlaybackAttackConditionProcedure.execute(this), this.f_19797_);
+            this.idleAnimationState.m_246184_(MoonCatPlaybackIdleConditionProcedure.execute(this), this.f_19797_);
+            this.attackAnimationState.m_246184_(MoonCatPlaybackAttackConditionProcedure.execute(this), this.f_19797_);
  }
     }
 

@@ -42,8 +42,8 @@ public class CupcakeeCatEntity extends PathfinderMob
 	 */
 	public static final EntityDataAccessor<Integer> DATA_AnimationTime = SynchedEntityData.m_135353_(CupcakeeCatEntity.class, EntityDataSerializers.f_135028_);
 	public static final EntityDataAccessor<String> DATA_Animation = SynchedEntityData.m_135353_(CupcakeeCatEntity.class, EntityDataSerializers.f_135030_);
-	public final AnimationState animationState0 = new AnimationState();
-	public final AnimationState animationState2 = new AnimationState();
+	public final AnimationState idleAnimationState = new AnimationState();
+	public final AnimationState attackAnimationState = new AnimationState();
 
 	/**
 	 * The packet is not read. The type always comes from CUPCAKEE_CAT.
@@ -122,8 +122,8 @@ public class CupcakeeCatEntity extends PathfinderMob
 		// Runs only when m_5776_ holds. The conditions are shared MoonCat procedures, so editing
 		// them changes every cat class that calls them.
 		if (this.m_9236_().m_5776_()) {
-			this.animationState0.m_246184_(MoonCatPlaybackIdleConditionProcedure.execute(this), this.f_19797_);
-			this.animationState2.m_246184_(MoonCatPlaybackAttackConditionProcedure.execute(this), this.f_19797_);
+			this.idleAnimationState.m_246184_(MoonCatPlaybackIdleConditionProcedure.execute(this), this.f_19797_);
+			this.attackAnimationState.m_246184_(MoonCatPlaybackAttackConditionProcedure.execute(this), this.f_19797_);
 		}
 	}
 

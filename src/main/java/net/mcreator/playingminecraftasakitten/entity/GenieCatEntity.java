@@ -39,8 +39,8 @@ public class GenieCatEntity extends PathfinderMob
 	 */
 	public static final EntityDataAccessor<Integer> DATA_AnimationTime = SynchedEntityData.m_135353_(GenieCatEntity.class, EntityDataSerializers.f_135028_);
 	public static final EntityDataAccessor<String> DATA_Animation = SynchedEntityData.m_135353_(GenieCatEntity.class, EntityDataSerializers.f_135030_);
-	public final AnimationState animationState0 = new AnimationState();
-	public final AnimationState animationState2 = new AnimationState();
+	public final AnimationState idleAnimationState = new AnimationState();
+	public final AnimationState attackAnimationState = new AnimationState();
 
 	public GenieCatEntity(PlayMessages.SpawnEntity packet, Level world)
 	{
@@ -117,8 +117,8 @@ public class GenieCatEntity extends PathfinderMob
 		// Updated only when m_5776_ holds. The conditions and the tick procedure below are MoonCat
 		// ones, so changes there affect every cat calling them.
 		if (this.m_9236_().m_5776_()) {
-			this.animationState0.m_246184_(MoonCatPlaybackIdleConditionProcedure.execute(this), this.f_19797_);
-			this.animationState2.m_246184_(MoonCatPlaybackAttackConditionProcedure.execute(this), this.f_19797_);
+			this.idleAnimationState.m_246184_(MoonCatPlaybackIdleConditionProcedure.execute(this), this.f_19797_);
+			this.attackAnimationState.m_246184_(MoonCatPlaybackAttackConditionProcedure.execute(this), this.f_19797_);
 		}
 	}
 

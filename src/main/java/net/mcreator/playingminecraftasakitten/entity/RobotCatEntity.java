@@ -43,8 +43,8 @@ public class RobotCatEntity extends PathfinderMob {
 			EntityDataSerializers.f_135028_);
 	public static final EntityDataAccessor<String> DATA_Animation = SynchedEntityData.m_135353_(RobotCatEntity.class,
 			EntityDataSerializers.f_135030_);
-	public final AnimationState animationState0 = new AnimationState();
-	public final AnimationState animationState2 = new AnimationState();
+	public final AnimationState idleAnimationState = new AnimationState();
+	public final AnimationState attackAnimationState = new AnimationState();
 
 	/**
 	 * The packet contents are ignored and the entity is built from the registered ROBOT_CAT type,
@@ -118,8 +118,8 @@ public class RobotCatEntity extends PathfinderMob {
 		if (m_9236_().m_5776_()) {
 			// Runs only while m_5776_ holds. Both states take their condition from the MoonCat
 			// procedures and are passed f_19797_ as the tick value.
-			this.animationState0.m_246184_(MoonCatPlaybackIdleConditionProcedure.execute(this), this.f_19797_);
-			this.animationState2.m_246184_(MoonCatPlaybackAttackConditionProcedure.execute(this), this.f_19797_);
+			this.idleAnimationState.m_246184_(MoonCatPlaybackIdleConditionProcedure.execute(this), this.f_19797_);
+			this.attackAnimationState.m_246184_(MoonCatPlaybackAttackConditionProcedure.execute(this), this.f_19797_);
 		}
 	}
 

@@ -44,8 +44,8 @@ public class UnicornCatEntity extends PathfinderMob {
 			.m_135353_(UnicornCatEntity.class, EntityDataSerializers.f_135028_);
 	public static final EntityDataAccessor<String> DATA_Animation = SynchedEntityData.m_135353_(UnicornCatEntity.class,
 			EntityDataSerializers.f_135030_);
-	public final AnimationState animationState0 = new AnimationState();
-	public final AnimationState animationState2 = new AnimationState();
+	public final AnimationState idleAnimationState = new AnimationState();
+	public final AnimationState attackAnimationState = new AnimationState();
 
 	/**
 	 * Client factory named by setCustomClientFactory. It ignores the packet and builds from
@@ -119,8 +119,8 @@ public class UnicornCatEntity extends PathfinderMob {
 		// according to its procedure's result, stamped with f_19797_.
 		if (this.m_9236_().m_5776_()) {
 			// This entity reuses the MoonCat procedures.
-			animationState0.m_246184_(MoonCatPlaybackIdleConditionProcedure.execute(this), this.f_19797_);
-			animationState2.m_246184_(MoonCatPlaybackAttackConditionProcedure.execute(this), this.f_19797_);
+			idleAnimationState.m_246184_(MoonCatPlaybackIdleConditionProcedure.execute(this), this.f_19797_);
+			attackAnimationState.m_246184_(MoonCatPlaybackAttackConditionProcedure.execute(this), this.f_19797_);
 		}
 	}
 

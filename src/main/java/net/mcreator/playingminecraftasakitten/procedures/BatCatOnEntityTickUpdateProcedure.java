@@ -3,7 +3,7 @@ package net.mcreator.playingminecraftasakitten.procedures;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.phys.Vec3;
 
-public class BatCatOnEntityTIckUpdateProcedure {
+public class BatCatOnEntityTickUpdateProcedure {
 	/**
 	 * Walk needs both m_7096_() and m_7094_() nonzero and idle needs both zero, so with exactly
 	 * one zero both flags end false.

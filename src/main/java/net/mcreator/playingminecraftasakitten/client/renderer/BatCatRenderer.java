@@ -51,9 +51,9 @@ public class BatCatRenderer extends MobRenderer<BatCatEntity, Modelbat_cat<BatCa
                 // are applied in that order, all driven by ageInTicks, so a later one wins on any
                 // part they share.
                 this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
-                this.m_233385_(entity.animationState0, bat_catAnimationIdle.idle, ageInTicks, 1f);
-                this.m_233385_(entity.animationState1, bat_catAnimationFly2.fly2, ageInTicks, 1f);
-                this.m_233385_(entity.animationState2, bat_catAnimationAttack.attack, ageInTicks, 1f);
+                this.m_233385_(entity.idleAnimationState, bat_catAnimationIdle.idle, ageInTicks, 1f);
+                this.m_233385_(entity.flyAnimationState, bat_catAnimationFly2.fly2, ageInTicks, 1f);
+                this.m_233385_(entity.attackAnimationState, bat_catAnimationAttack.attack, ageInTicks, 1f);
             }
         };
 

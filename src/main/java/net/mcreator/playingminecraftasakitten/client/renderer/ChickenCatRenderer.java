@@ -50,9 +50,9 @@ public class ChickenCatRenderer extends MobRenderer<ChickenCatEntity, Modelcupca
                 // Every descendant part goes through m_233569_ before idle, walk and attack are
                 // applied, in that order. Walk follows limb swing rather than ageInTicks.
                 this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
-                this.m_233385_(entity.animationState0, cupcake_catAnimationIdle.idle, ageInTicks, 1f);
+                this.m_233385_(entity.idleAnimationState, cupcake_catAnimationIdle.idle, ageInTicks, 1f);
                 this.m_267799_(cupcake_catAnimationWalk.walk, limbSwing, limbSwingAmount, 1f, 1f);
-                this.m_233385_(entity.animationState2, cupcake_catAnimationAttack.attack, ageInTicks, 1f);
+                this.m_233385_(entity.attackAnimationState, cupcake_catAnimationAttack.attack, ageInTicks, 1f);
             }
         };
 

@@ -43,7 +43,7 @@ public class MoonCatRenderer extends MobRenderer<MoonCatEntity, Modelmoon_cat<Mo
 				// Applied to every part under root before either animation, so both start from the
 				// same state each frame.
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
-				this.m_233385_(entity.animationState0, moon_catAnimationIdle.idle, ageInTicks, 1f);
+				this.m_233385_(entity.idleAnimationState, moon_catAnimationIdle.idle, ageInTicks, 1f);
 				// The walk animation runs after idle and is driven by limb swing rather than age,
 				// so it takes over on any part both animations touch.
 				this.m_267799_(moon_catAnimationWalk.walk, limbSwing, limbSwingAmount, 1f, 1f);

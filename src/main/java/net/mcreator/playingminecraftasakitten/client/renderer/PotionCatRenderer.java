@@ -47,7 +47,7 @@ public class PotionCatRenderer extends MobRenderer<PotionCatEntity, Modelpotion_
                                   float netHeadYaw, float headPitch) {
                 // Every descendant part goes through m_233569_ before the attack is applied.
                 this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
-                this.m_233385_(entity.animationState2, potion_catAnimationAttack.attack, ageInTicks, 1f);
+                this.m_233385_(entity.attackAnimationState, potion_catAnimationAttack.attack, ageInTicks, 1f);
             }
         };
 

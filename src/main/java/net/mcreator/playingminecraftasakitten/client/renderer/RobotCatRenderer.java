@@ -51,9 +51,9 @@ public ResourceLocation m_5478_(RobotCatEntity entity) {
                 // are then applied in that order, and walk is driven by limb swing instead of
                 // ageInTicks.
                 this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
-                this.m_233385_(entity.animationState0, cupcake_catAnimationIdle.idle, ageInTicks, 1f);
+                this.m_233385_(entity.idleAnimationState, cupcake_catAnimationIdle.idle, ageInTicks, 1f);
                 this.m_267799_(cupcake_catAnimationWalk.walk, limbSwing, limbSwingAmount, 1f, 1f);
-                this.m_233385_(entity.animationState2, cupcake_catAnimationAttack.attack, ageInTicks, 1f);
+                this.m_233385_(entity.attackAnimationState, cupcake_catAnimationAttack.attack, ageInTicks, 1f);
             }
         };
 

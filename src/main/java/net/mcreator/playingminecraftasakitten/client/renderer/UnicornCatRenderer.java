@@ -49,9 +49,9 @@ public ResourceLocation m_5478_(UnicornCatEntity entity) {
                 // All descendant parts go through m_233569_ first. Then idle, walk and attack are
                 // applied in that order, and walk follows limb swing rather than ageInTicks.
                 this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
-                this.m_233385_(entity.animationState0, unicornn_catAnimationIdle.idle, ageInTicks, 1f);
+                this.m_233385_(entity.idleAnimationState, unicornn_catAnimationIdle.idle, ageInTicks, 1f);
                 this.m_267799_(unicornn_catAnimationWalk.walk, limbSwing, limbSwingAmount, 1f, 1f);
-                this.m_233385_(entity.animationState2, unicornn_catAnimationAttack.attack, ageInTicks, 1f);
+                this.m_233385_(entity.attackAnimationState, unicornn_catAnimationAttack.attack, ageInTicks, 1f);
             }
         };
 
