@@ -3,7 +3,6 @@ package net.mcreator.playingminecraftasakitten.procedures;
 import net.mcreator.playingminecraftasakitten.network.PlayingMinecraftAsAKittenModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -32,25 +31,18 @@ public class ChangeOnAnimalProcedure {
 				.orElse(new PlayingMinecraftAsAKittenModVariables.PlayerVariables())).is_cat
 				&& (entity.getCapability(PlayingMinecraftAsAKittenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new PlayingMinecraftAsAKittenModVariables.PlayerVariables())).morph_page == 0) {
-			{
-				// _setval is a separate local so the lambda captures an effectively final value.
-				// The sync call sits inside ifPresent, so nothing syncs when the capability is
-				// absent. Each field write syncs on its own, so every true branch syncs twice.
-				boolean _setval = (true);
-				// The capability is looked up again for each field, so the two writes in a branch
-				// are separate lookups.
-				entity.getCapability(PlayingMinecraftAsAKittenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.is_cat = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
-			{
-				boolean _setval = (true);
-				entity.getCapability(PlayingMinecraftAsAKittenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.morphAnimal = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			// The sync call sits inside ifPresent, so nothing syncs when the capability is absent.
+			// Each field write syncs on its own, so every true branch syncs twice. The capability
+			// is looked up again for each field, so the two writes in a branch are separate
+			// lookups.
+			entity.getCapability(PlayingMinecraftAsAKittenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.is_cat = true;
+				capability.syncPlayerVariables(entity);
+			});
+			entity.getCapability(PlayingMinecraftAsAKittenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.morphAnimal = true;
+				capability.syncPlayerVariables(entity);
+			});
 			// Neither this write nor the ones after it depend on the capability. On an entity
 			// without it, the conditions read a freshly built PlayerVariables and the ifPresent
 			// writes are skipped, but the flag, the timer, m_6915_ and the sound still happen.
@@ -70,24 +62,21 @@ public class ChangeOnAnimalProcedure {
 				if (!_level.m_5776_()) {
 					// The location has no namespace, so it resolves in the minecraft namespace.
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ui.button.click")), SoundSource.NEUTRAL, 1, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ui.button.click")), SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ui.button.click")),
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ui.button.click")),
 							SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 			return;
 		} else {
-			{
-				// This branch runs whenever this page's condition fails; a block that succeeded
-				// has returned before it. It only clears morphAnimal and the flag and never
-				// changes is_cat, so is_cat stays true once any block has set it.
-				boolean _setval = (false);
-				entity.getCapability(PlayingMinecraftAsAKittenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.morphAnimal = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			// This branch runs whenever this page's condition fails; a block that succeeded
+			// has returned before it. It only clears morphAnimal and the flag and never
+			// changes is_cat, so is_cat stays true once any block has set it.
+			entity.getCapability(PlayingMinecraftAsAKittenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.morphAnimal = false;
+				capability.syncPlayerVariables(entity);
+			});
 			// The persistent flag mirrors morphAnimal. Every branch writes both with the same
 			// value, so a change to one should be made to the other.
 			entity.getPersistentData().m_128379_("mcreatorMorphAnimal", (false));
@@ -99,20 +88,14 @@ public class ChangeOnAnimalProcedure {
 				.orElse(new PlayingMinecraftAsAKittenModVariables.PlayerVariables())).is_cat
 				&& (entity.getCapability(PlayingMinecraftAsAKittenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new PlayingMinecraftAsAKittenModVariables.PlayerVariables())).morph_page == 1) {
-			{
-				boolean _setval = (true);
-				entity.getCapability(PlayingMinecraftAsAKittenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.is_cat = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
-			{
-				boolean _setval = (true);
-				entity.getCapability(PlayingMinecraftAsAKittenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.morphAnimal = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(PlayingMinecraftAsAKittenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.is_cat = true;
+				capability.syncPlayerVariables(entity);
+			});
+			entity.getCapability(PlayingMinecraftAsAKittenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.morphAnimal = true;
+				capability.syncPlayerVariables(entity);
+			});
 			entity.getPersistentData().m_128379_("mcreatorMorphAnimal", (true));
 			// Page 1 writes the batCat timer key instead of the shared one. Pages 3 and 6 do the
 			// same with the cupcakeCat and chocolateCat keys.
@@ -122,41 +105,32 @@ public class ChangeOnAnimalProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ui.button.click")), SoundSource.NEUTRAL, 1, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ui.button.click")), SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ui.button.click")),
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ui.button.click")),
 							SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 			return;
 		} else {
-			{
-				boolean _setval = (false);
-				entity.getCapability(PlayingMinecraftAsAKittenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.morphAnimal = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(PlayingMinecraftAsAKittenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.morphAnimal = false;
+				capability.syncPlayerVariables(entity);
+			});
 			entity.getPersistentData().m_128379_("mcreatorMorphAnimal", (false));
 		}
 		if (!(entity.getCapability(PlayingMinecraftAsAKittenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new PlayingMinecraftAsAKittenModVariables.PlayerVariables())).is_cat
 				&& (entity.getCapability(PlayingMinecraftAsAKittenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new PlayingMinecraftAsAKittenModVariables.PlayerVariables())).morph_page == 2) {
-			{
-				boolean _setval = (true);
-				entity.getCapability(PlayingMinecraftAsAKittenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.is_cat = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
-			{
-				boolean _setval = (true);
-				entity.getCapability(PlayingMinecraftAsAKittenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.morphAnimal = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(PlayingMinecraftAsAKittenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.is_cat = true;
+				capability.syncPlayerVariables(entity);
+			});
+			entity.getCapability(PlayingMinecraftAsAKittenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.morphAnimal = true;
+				capability.syncPlayerVariables(entity);
+			});
 			entity.getPersistentData().m_128379_("mcreatorMorphAnimal", (true));
 			entity.getPersistentData().m_128347_("change_on_animal_particle_timer", (40));
 			if (entity instanceof Player _player)
@@ -164,41 +138,32 @@ public class ChangeOnAnimalProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ui.button.click")), SoundSource.NEUTRAL, 1, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ui.button.click")), SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ui.button.click")),
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ui.button.click")),
 							SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 			return;
 		} else {
-			{
-				boolean _setval = (false);
-				entity.getCapability(PlayingMinecraftAsAKittenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.morphAnimal = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(PlayingMinecraftAsAKittenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.morphAnimal = false;
+				capability.syncPlayerVariables(entity);
+			});
 			entity.getPersistentData().m_128379_("mcreatorMorphAnimal", (false));
 		}
 		if (!(entity.getCapability(PlayingMinecraftAsAKittenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new PlayingMinecraftAsAKittenModVariables.PlayerVariables())).is_cat
 				&& (entity.getCapability(PlayingMinecraftAsAKittenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new PlayingMinecraftAsAKittenModVariables.PlayerVariables())).morph_page == 3) {
-			{
-				boolean _setval = (true);
-				entity.getCapability(PlayingMinecraftAsAKittenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.is_cat = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
-			{
-				boolean _setval = (true);
-				entity.getCapability(PlayingMinecraftAsAKittenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.morphAnimal = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(PlayingMinecraftAsAKittenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.is_cat = true;
+				capability.syncPlayerVariables(entity);
+			});
+			entity.getCapability(PlayingMinecraftAsAKittenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.morphAnimal = true;
+				capability.syncPlayerVariables(entity);
+			});
 			entity.getPersistentData().m_128379_("mcreatorMorphAnimal", (true));
 			entity.getPersistentData().m_128347_("change_on_animal_particle_cupcakeCat_timer", (40));
 			if (entity instanceof Player _player)
@@ -206,41 +171,32 @@ public class ChangeOnAnimalProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ui.button.click")), SoundSource.NEUTRAL, 1, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ui.button.click")), SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ui.button.click")),
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ui.button.click")),
 							SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 			return;
 		} else {
-			{
-				boolean _setval = (false);
-				entity.getCapability(PlayingMinecraftAsAKittenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.morphAnimal = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(PlayingMinecraftAsAKittenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.morphAnimal = false;
+				capability.syncPlayerVariables(entity);
+			});
 			entity.getPersistentData().m_128379_("mcreatorMorphAnimal", (false));
 		}
 		if (!(entity.getCapability(PlayingMinecraftAsAKittenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new PlayingMinecraftAsAKittenModVariables.PlayerVariables())).is_cat
 				&& (entity.getCapability(PlayingMinecraftAsAKittenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new PlayingMinecraftAsAKittenModVariables.PlayerVariables())).morph_page == 4) {
-			{
-				boolean _setval = (true);
-				entity.getCapability(PlayingMinecraftAsAKittenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.is_cat = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
-			{
-				boolean _setval = (true);
-				entity.getCapability(PlayingMinecraftAsAKittenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.morphAnimal = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(PlayingMinecraftAsAKittenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.is_cat = true;
+				capability.syncPlayerVariables(entity);
+			});
+			entity.getCapability(PlayingMinecraftAsAKittenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.morphAnimal = true;
+				capability.syncPlayerVariables(entity);
+			});
 			entity.getPersistentData().m_128379_("mcreatorMorphAnimal", (true));
 			entity.getPersistentData().m_128347_("change_on_animal_particle_timer", (40));
 			if (entity instanceof Player _player)
@@ -248,41 +204,32 @@ public class ChangeOnAnimalProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ui.button.click")), SoundSource.NEUTRAL, 1, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ui.button.click")), SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ui.button.click")),
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ui.button.click")),
 							SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 			return;
 		} else {
-			{
-				boolean _setval = (false);
-				entity.getCapability(PlayingMinecraftAsAKittenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.morphAnimal = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(PlayingMinecraftAsAKittenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.morphAnimal = false;
+				capability.syncPlayerVariables(entity);
+			});
 			entity.getPersistentData().m_128379_("mcreatorMorphAnimal", (false));
 		}
 		if (!(entity.getCapability(PlayingMinecraftAsAKittenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new PlayingMinecraftAsAKittenModVariables.PlayerVariables())).is_cat
 				&& (entity.getCapability(PlayingMinecraftAsAKittenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new PlayingMinecraftAsAKittenModVariables.PlayerVariables())).morph_page == 5) {
-			{
-				boolean _setval = (true);
-				entity.getCapability(PlayingMinecraftAsAKittenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.is_cat = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
-			{
-				boolean _setval = (true);
-				entity.getCapability(PlayingMinecraftAsAKittenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.morphAnimal = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(PlayingMinecraftAsAKittenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.is_cat = true;
+				capability.syncPlayerVariables(entity);
+			});
+			entity.getCapability(PlayingMinecraftAsAKittenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.morphAnimal = true;
+				capability.syncPlayerVariables(entity);
+			});
 			entity.getPersistentData().m_128379_("mcreatorMorphAnimal", (true));
 			entity.getPersistentData().m_128347_("change_on_animal_particle_timer", (40));
 			if (entity instanceof Player _player)
@@ -290,41 +237,32 @@ public class ChangeOnAnimalProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ui.button.click")), SoundSource.NEUTRAL, 1, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ui.button.click")), SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ui.button.click")),
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ui.button.click")),
 							SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 			return;
 		} else {
-			{
-				boolean _setval = (false);
-				entity.getCapability(PlayingMinecraftAsAKittenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.morphAnimal = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(PlayingMinecraftAsAKittenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.morphAnimal = false;
+				capability.syncPlayerVariables(entity);
+			});
 			entity.getPersistentData().m_128379_("mcreatorMorphAnimal", (false));
 		}
 		if (!(entity.getCapability(PlayingMinecraftAsAKittenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new PlayingMinecraftAsAKittenModVariables.PlayerVariables())).is_cat
 				&& (entity.getCapability(PlayingMinecraftAsAKittenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new PlayingMinecraftAsAKittenModVariables.PlayerVariables())).morph_page == 6) {
-			{
-				boolean _setval = (true);
-				entity.getCapability(PlayingMinecraftAsAKittenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.is_cat = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
-			{
-				boolean _setval = (true);
-				entity.getCapability(PlayingMinecraftAsAKittenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.morphAnimal = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(PlayingMinecraftAsAKittenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.is_cat = true;
+				capability.syncPlayerVariables(entity);
+			});
+			entity.getCapability(PlayingMinecraftAsAKittenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.morphAnimal = true;
+				capability.syncPlayerVariables(entity);
+			});
 			entity.getPersistentData().m_128379_("mcreatorMorphAnimal", (true));
 			entity.getPersistentData().m_128347_("change_on_animal_particle_chocolateCat_timer", (40));
 			if (entity instanceof Player _player)
@@ -332,41 +270,32 @@ public class ChangeOnAnimalProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ui.button.click")), SoundSource.NEUTRAL, 1, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ui.button.click")), SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ui.button.click")),
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ui.button.click")),
 							SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 			return;
 		} else {
-			{
-				boolean _setval = (false);
-				entity.getCapability(PlayingMinecraftAsAKittenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.morphAnimal = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(PlayingMinecraftAsAKittenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.morphAnimal = false;
+				capability.syncPlayerVariables(entity);
+			});
 			entity.getPersistentData().m_128379_("mcreatorMorphAnimal", (false));
 		}
 		if (!(entity.getCapability(PlayingMinecraftAsAKittenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new PlayingMinecraftAsAKittenModVariables.PlayerVariables())).is_cat
 				&& (entity.getCapability(PlayingMinecraftAsAKittenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new PlayingMinecraftAsAKittenModVariables.PlayerVariables())).morph_page == 7) {
-			{
-				boolean _setval = (true);
-				entity.getCapability(PlayingMinecraftAsAKittenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.is_cat = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
-			{
-				boolean _setval = (true);
-				entity.getCapability(PlayingMinecraftAsAKittenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.morphAnimal = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(PlayingMinecraftAsAKittenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.is_cat = true;
+				capability.syncPlayerVariables(entity);
+			});
+			entity.getCapability(PlayingMinecraftAsAKittenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.morphAnimal = true;
+				capability.syncPlayerVariables(entity);
+			});
 			entity.getPersistentData().m_128379_("mcreatorMorphAnimal", (true));
 			entity.getPersistentData().m_128347_("change_on_animal_particle_timer", (40));
 			if (entity instanceof Player _player)
@@ -374,41 +303,32 @@ public class ChangeOnAnimalProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ui.button.click")), SoundSource.NEUTRAL, 1, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ui.button.click")), SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ui.button.click")),
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ui.button.click")),
 							SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 			return;
 		} else {
-			{
-				boolean _setval = (false);
-				entity.getCapability(PlayingMinecraftAsAKittenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.morphAnimal = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(PlayingMinecraftAsAKittenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.morphAnimal = false;
+				capability.syncPlayerVariables(entity);
+			});
 			entity.getPersistentData().m_128379_("mcreatorMorphAnimal", (false));
 		}
 		if (!(entity.getCapability(PlayingMinecraftAsAKittenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new PlayingMinecraftAsAKittenModVariables.PlayerVariables())).is_cat
 				&& (entity.getCapability(PlayingMinecraftAsAKittenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new PlayingMinecraftAsAKittenModVariables.PlayerVariables())).morph_page == 8) {
-			{
-				boolean _setval = (true);
-				entity.getCapability(PlayingMinecraftAsAKittenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.is_cat = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
-			{
-				boolean _setval = (true);
-				entity.getCapability(PlayingMinecraftAsAKittenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.morphAnimal = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(PlayingMinecraftAsAKittenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.is_cat = true;
+				capability.syncPlayerVariables(entity);
+			});
+			entity.getCapability(PlayingMinecraftAsAKittenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.morphAnimal = true;
+				capability.syncPlayerVariables(entity);
+			});
 			entity.getPersistentData().m_128379_("mcreatorMorphAnimal", (true));
 			entity.getPersistentData().m_128347_("change_on_animal_particle_timer", (40));
 			if (entity instanceof Player _player)
@@ -416,41 +336,32 @@ public class ChangeOnAnimalProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ui.button.click")), SoundSource.NEUTRAL, 1, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ui.button.click")), SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ui.button.click")),
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ui.button.click")),
 							SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 			return;
 		} else {
-			{
-				boolean _setval = (false);
-				entity.getCapability(PlayingMinecraftAsAKittenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.morphAnimal = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(PlayingMinecraftAsAKittenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.morphAnimal = false;
+				capability.syncPlayerVariables(entity);
+			});
 			entity.getPersistentData().m_128379_("mcreatorMorphAnimal", (false));
 		}
 		if (!(entity.getCapability(PlayingMinecraftAsAKittenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new PlayingMinecraftAsAKittenModVariables.PlayerVariables())).is_cat
 				&& (entity.getCapability(PlayingMinecraftAsAKittenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new PlayingMinecraftAsAKittenModVariables.PlayerVariables())).morph_page == 9) {
-			{
-				boolean _setval = (true);
-				entity.getCapability(PlayingMinecraftAsAKittenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.is_cat = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
-			{
-				boolean _setval = (true);
-				entity.getCapability(PlayingMinecraftAsAKittenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.morphAnimal = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(PlayingMinecraftAsAKittenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.is_cat = true;
+				capability.syncPlayerVariables(entity);
+			});
+			entity.getCapability(PlayingMinecraftAsAKittenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.morphAnimal = true;
+				capability.syncPlayerVariables(entity);
+			});
 			entity.getPersistentData().m_128379_("mcreatorMorphAnimal", (true));
 			entity.getPersistentData().m_128347_("change_on_animal_particle_timer", (40));
 			if (entity instanceof Player _player)
@@ -458,21 +369,18 @@ public class ChangeOnAnimalProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ui.button.click")), SoundSource.NEUTRAL, 1, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ui.button.click")), SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ui.button.click")),
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ui.button.click")),
 							SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 			return;
 		} else {
-			{
-				boolean _setval = (false);
-				entity.getCapability(PlayingMinecraftAsAKittenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.morphAnimal = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(PlayingMinecraftAsAKittenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.morphAnimal = false;
+				capability.syncPlayerVariables(entity);
+			});
 			entity.getPersistentData().m_128379_("mcreatorMorphAnimal", (false));
 		}
 		// This is the last check and no block follows it, so its true branch needs no return.
@@ -480,20 +388,14 @@ public class ChangeOnAnimalProcedure {
 				.orElse(new PlayingMinecraftAsAKittenModVariables.PlayerVariables())).is_cat
 				&& (entity.getCapability(PlayingMinecraftAsAKittenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new PlayingMinecraftAsAKittenModVariables.PlayerVariables())).morph_page == 10) {
-			{
-				boolean _setval = (true);
-				entity.getCapability(PlayingMinecraftAsAKittenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.is_cat = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
-			{
-				boolean _setval = (true);
-				entity.getCapability(PlayingMinecraftAsAKittenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.morphAnimal = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(PlayingMinecraftAsAKittenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.is_cat = true;
+				capability.syncPlayerVariables(entity);
+			});
+			entity.getCapability(PlayingMinecraftAsAKittenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.morphAnimal = true;
+				capability.syncPlayerVariables(entity);
+			});
 			entity.getPersistentData().m_128379_("mcreatorMorphAnimal", (true));
 			entity.getPersistentData().m_128347_("change_on_animal_particle_timer", (40));
 			if (entity instanceof Player _player)
@@ -501,20 +403,17 @@ public class ChangeOnAnimalProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ui.button.click")), SoundSource.NEUTRAL, 1, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ui.button.click")), SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ui.button.click")),
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ui.button.click")),
 							SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 		} else {
-			{
-				boolean _setval = (false);
-				entity.getCapability(PlayingMinecraftAsAKittenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.morphAnimal = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(PlayingMinecraftAsAKittenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.morphAnimal = false;
+				capability.syncPlayerVariables(entity);
+			});
 			entity.getPersistentData().m_128379_("mcreatorMorphAnimal", (false));
 		}
 	}

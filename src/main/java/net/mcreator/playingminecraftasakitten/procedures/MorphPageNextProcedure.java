@@ -12,23 +12,17 @@ public class MorphPageNextProcedure {
 		if (entity == null)
 			return;
 		if ((entity.getCapability(PlayingMinecraftAsAKittenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayingMinecraftAsAKittenModVariables.PlayerVariables())).morph_page >= 10) {
-			{
-				double _setval = 0.0;
-				entity.getCapability(PlayingMinecraftAsAKittenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.morph_page = _setval;
-					// The sync runs inside ifPresent, so clients are only updated when the
-					// capability exists.
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(PlayingMinecraftAsAKittenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.morph_page = 0.0;
+				// The sync runs inside ifPresent, so clients are only updated when the
+				// capability exists.
+				capability.syncPlayerVariables(entity);
+			});
 		} else {
-			{
-				double _setval = (entity.getCapability(PlayingMinecraftAsAKittenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayingMinecraftAsAKittenModVariables.PlayerVariables())).morph_page + 1;
-				entity.getCapability(PlayingMinecraftAsAKittenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.morph_page = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(PlayingMinecraftAsAKittenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.morph_page = capability.morph_page + 1;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 	}
 }
