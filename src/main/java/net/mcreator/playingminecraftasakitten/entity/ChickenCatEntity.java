@@ -82,9 +82,9 @@ public Packet<ClientGamePacketListener> m_5654_() {
         // 3 is compared only within that selector. Leap uses 0.5, looking reaches 6 blocks and
         // stroll uses speed factor 1.
         this.f_21345_.m_25352_(1, new FloatGoal(this));
-        this.f_21345_.m_25352_(2, new LeapAtTargetGoal(this, (float) 0.5));
+        this.f_21345_.m_25352_(2, new LeapAtTargetGoal(this, 0.5f));
         this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));
-        this.f_21345_.m_25352_(4, new LookAtPlayerGoal(this, Player.class, (float) 6));
+        this.f_21345_.m_25352_(4, new LookAtPlayerGoal(this, Player.class, 6f));
         this.f_21345_.m_25352_(5, new RandomStrollGoal(this, 1));
         this.f_21345_.m_25352_(6, new RandomLookAroundGoal(this));
     }

@@ -81,10 +81,10 @@ public class CupcakeeCatEntity extends PathfinderMob
 	{
 		super.m_8099_();
 		f_21345_.m_25352_(1, new FloatGoal(this));
-		f_21345_.m_25352_(2, new LeapAtTargetGoal(this, (float) 0.5));
+		f_21345_.m_25352_(2, new LeapAtTargetGoal(this, 0.5f));
 		// Added to f_21346_, not f_21345_, so its 3 is ranked only within that set.
 		f_21346_.m_25352_(3, new HurtByTargetGoal(this));
-		f_21345_.m_25352_(4, new LookAtPlayerGoal(this, Player.class, (float) 6));
+		f_21345_.m_25352_(4, new LookAtPlayerGoal(this, Player.class, 6f));
 		f_21345_.m_25352_(5, new RandomStrollGoal(this, 1.0D));
 		f_21345_.m_25352_(6, new RandomLookAroundGoal(this));
 	}

@@ -78,7 +78,7 @@ public class MoonCatEntity extends PathfinderMob {
 	protected void m_8099_() {
 		super.m_8099_();
 		this.f_21345_.m_25352_(1, new FloatGoal(this));
-		this.f_21345_.m_25352_(2, new LeapAtTargetGoal(this, (float) 0.5));
+		this.f_21345_.m_25352_(2, new LeapAtTargetGoal(this, 0.5f));
 
 		// This goal goes to f_21346_ rather than f_21345_, so its priority 3 is ranked apart from
 		// the 1, 2, 4, 5 and 6 used by the other goals.

@@ -23,9 +23,6 @@ public class SprinklerItem extends Item {
 		// The base result is taken first and returned as is, so the procedure adds its effects
 		// without changing what the base class returns.
 		ItemStack retVal = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		SprinklerPlayerFinishesUsingItemProcedure.execute(entity);
 		return retVal;
 	}

@@ -30,19 +30,18 @@ public class EnderCatOnEntityTickUpdateProcedure {
 		// Needs m_20071_() true and m_5830_() false; each such call deals 1 damage and then moves
 		// the entity.
 		if (entity.m_20071_() && !entity.m_5830_()) {
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268722_)), (float) 1);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268722_)), 1);
 			{
-				Entity _ent = entity;
 				// One draw each for x and z within 8 of the passed x and z; y comes from the
 				// MOTION_BLOCKING_NO_LEAVES heightmap of that same column.
 				double _tx = x + Mth.m_216263_(RandomSource.m_216327_(), -8, 8);
 				double _tz = z + Mth.m_216263_(RandomSource.m_216327_(), -8, 8);
 				double _ty = world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(_tx), Mth.m_14107_(_tz));
-				_ent.m_6021_(_tx, _ty, _tz);
+				entity.m_6021_(_tx, _ty, _tz);
 				// A ServerPlayer also gets the m_9774_ call to the same spot, keeping its m_146908_()
 				// and m_146909_().
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(_tx, _ty, _tz, _ent.m_146908_(), _ent.m_146909_());
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_(_tx, _ty, _tz, entity.m_146908_(), entity.m_146909_());
 			}
 			// The sound plays at the passed x, y, z, the spot before the move.
 			if (world instanceof Level _level) {

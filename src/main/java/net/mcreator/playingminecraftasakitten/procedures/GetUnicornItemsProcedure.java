@@ -5,7 +5,6 @@ import net.mcreator.playingminecraftasakitten.network.PlayingMinecraftAsAKittenM
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
@@ -18,16 +17,16 @@ public class GetUnicornItemsProcedure {
 			return;
 		// If the capability is missing, default PlayerVariables are used, so the check depends on
 		// their defaults. Each call gives the items again, even if the player already has them.
-		if (((entity.getCapability(PlayingMinecraftAsAKittenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayingMinecraftAsAKittenModVariables.PlayerVariables())).is_cat == true)
+		if (((entity.getCapability(PlayingMinecraftAsAKittenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayingMinecraftAsAKittenModVariables.PlayerVariables())).is_cat)
 				&& ((entity.getCapability(PlayingMinecraftAsAKittenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayingMinecraftAsAKittenModVariables.PlayerVariables())).morph_page == 0.0)) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) PlayingMinecraftAsAKittenModItems.SPARK_BEAM.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(PlayingMinecraftAsAKittenModItems.SPARK_BEAM.get()).m_41777_();
 				_setstack.m_41764_(1);
 				// If the inventory cannot hold the stack, the Forge helper drops it at the player.
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) PlayingMinecraftAsAKittenModItems.UNICORN_AURA.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(PlayingMinecraftAsAKittenModItems.UNICORN_AURA.get()).m_41777_();
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}

@@ -29,7 +29,7 @@ public class MorphIntoAnimalOnKeyPressedProcedure {
 			// off.
 			entity.getPersistentData().m_128347_("change_on_animal_particle_timer", 60.0);
 			if (world instanceof ServerLevel _level)
-				_level.m_6263_(null, x, y, z, SoundEvents.f_12031_, SoundSource.PLAYERS, (float) 1, (float) 1);
+				_level.m_6263_(null, x, y, z, SoundEvents.f_12031_, SoundSource.PLAYERS, 1, 1);
 
 			// Variables are synced only from the server side.
 			if (!world.m_5776_()) {
