@@ -286,7 +286,7 @@ public class PlayerToAnimalRender {
 				return;
 			field.setAccessible(true);
 			@SuppressWarnings("unchecked")
-			net.minecraft.network.syncher.EntityDataAccessor<String> accessor = (net.minecraft.network.syncher.EntityDataAccessor<String>) field.get(null);
+			EntityDataAccessor<String> accessor = (EntityDataAccessor<String>) field.get(null);
 			// Writes only when the value differs, so an unchanged animation is not set again each
 			// frame.
 			if (accessor != null && !animation.equals(cat.m_20088_().m_135370_(accessor))) {
@@ -339,7 +339,7 @@ public class PlayerToAnimalRender {
 		} catch (Throwable ignored) {
 		}
 		try {
-			java.lang.reflect.Method rootMethod = model.getClass().getMethod("root");
+			Method rootMethod = model.getClass().getMethod("root");
 			ModelPart root = (ModelPart) rootMethod.invoke(model);
 			if (root != null && root.m_233562_(name))
 				return root.m_171324_(name);

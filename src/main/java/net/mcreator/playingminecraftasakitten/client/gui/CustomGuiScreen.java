@@ -27,6 +27,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen for the morph menu. Position, world and player are taken from the menu passed in, not
  * looked up here.
@@ -110,9 +112,9 @@ public class CustomGuiScreen extends AbstractContainerScreen<CustomGuiMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is consumed here and never reaches the superclass handler. All other keys
-		// fall through to it.
-		if (key == 256) {
+		// Escape is consumed here and never reaches the superclass handler. All other keys fall
+		// through to it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -21,7 +21,7 @@ public class BatCatRenderer extends MobRenderer<BatCatEntity, Modelbat_cat<BatCa
         // One model is built from the Modelbat_cat layer and shared by every entity drawn. 0.5f
         // is the shadow radius.
         super(context, new BatCatRenderer.AnimatedModel(
-                context.m_174023_(net.mcreator.playingminecraftasakitten.client.model.Modelbat_cat.LAYER_LOCATION)), 0.5f);
+                context.m_174023_(Modelbat_cat.LAYER_LOCATION)), 0.5f);
     }
 
     @Override

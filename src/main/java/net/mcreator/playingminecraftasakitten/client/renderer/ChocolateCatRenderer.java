@@ -21,7 +21,7 @@ public class ChocolateCatRenderer extends MobRenderer<ChocolateCatEntity, Modelc
         // One model instance is built per renderer from the Modelcupcake_cat layer and shared by
         // every entity it draws. 0.5f is the shadow radius.
         super(context, new ChocolateCatRenderer.AnimatedModel(
-                context.m_174023_(net.mcreator.playingminecraftasakitten.client.model.Modelcupcake_cat.LAYER_LOCATION)), 0.5f);
+                context.m_174023_(Modelcupcake_cat.LAYER_LOCATION)), 0.5f);
     }
 
     @Override

@@ -19,7 +19,7 @@ public class PotionCatRenderer extends MobRenderer<PotionCatEntity, Modelpotion_
         // One model is built from the Modelpotion_cat layer and shared by every entity drawn.
         // 0.5f is the shadow radius.
         super(context, new PotionCatRenderer.AnimatedModel(
-                context.m_174023_(net.mcreator.playingminecraftasakitten.client.model.Modelpotion_cat.LAYER_LOCATION)), 0.5f);
+                context.m_174023_(Modelpotion_cat.LAYER_LOCATION)), 0.5f);
     }
 
     @Override

@@ -21,7 +21,7 @@ public class RobotCatRenderer extends MobRenderer<RobotCatEntity, Modelcupcake_c
         // One model is built from the Modelcupcake_cat layer and reused for every entity. 0.5f is
         // the shadow radius.
         super(context, new RobotCatRenderer.AnimatedModel(
-                context.m_174023_(net.mcreator.playingminecraftasakitten.client.model.Modelcupcake_cat.LAYER_LOCATION)), 0.5f);
+                context.m_174023_(Modelcupcake_cat.LAYER_LOCATION)), 0.5f);
     }
 
     @Override

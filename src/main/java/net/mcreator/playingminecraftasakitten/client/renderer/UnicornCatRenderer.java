@@ -20,7 +20,7 @@ public class UnicornCatRenderer extends MobRenderer<UnicornCatEntity, Modelunico
         // A single model is built from the Modelunicornn_cat layer and shared by all entities
         // drawn. 0.5f is the shadow radius.
         super(context, new UnicornCatRenderer.AnimatedModel(
-                context.m_174023_(net.mcreator.playingminecraftasakitten.client.model.Modelunicornn_cat.LAYER_LOCATION)), 0.5f);
+                context.m_174023_(Modelunicornn_cat.LAYER_LOCATION)), 0.5f);
     }
 
     @Override
