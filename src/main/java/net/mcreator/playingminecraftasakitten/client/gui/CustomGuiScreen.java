@@ -72,7 +72,7 @@ public class CustomGuiScreen extends AbstractContainerScreen<CustomGuiMenu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Shader colour is reset to opaque white and blending is switched on before drawing.
 		// Blending is switched off at the end, so an early return added in between would leave it
 		// on.
@@ -111,14 +111,14 @@ public class CustomGuiScreen extends AbstractContainerScreen<CustomGuiMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape is consumed here and never reaches the superclass handler. All other keys fall
 		// through to it.
 		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
