@@ -46,11 +46,11 @@ public class ChangeOnAnimalProcedure {
 			// Neither this write nor the ones after it depend on the capability. On an entity
 			// without it, the conditions read a freshly built PlayerVariables and the ifPresent
 			// writes are skipped, but the flag, the timer, m_6915_ and the sound still happen.
-			entity.getPersistentData().m_128379_("mcreatorMorphAnimal", (true));
+			entity.getPersistentData().m_128379_("mcreatorMorphAnimal", true);
 			// The page decides which timer key gets 40. Pages 1, 3 and 6 use their own keys, and
 			// all other pages share this plain key. No branch here ever lowers or clears a timer,
 			// and the else branches leave every timer key untouched.
-			entity.getPersistentData().m_128347_("change_on_animal_particle_timer", (40));
+			entity.getPersistentData().m_128347_("change_on_animal_particle_timer", 40);
 			// Only players get m_6915_, and other entities skip it. It runs after the state writes
 			// and before the sound.
 			if (entity instanceof Player _player)
@@ -79,7 +79,7 @@ public class ChangeOnAnimalProcedure {
 			});
 			// The persistent flag mirrors morphAnimal. Every branch writes both with the same
 			// value, so a change to one should be made to the other.
-			entity.getPersistentData().m_128379_("mcreatorMorphAnimal", (false));
+			entity.getPersistentData().m_128379_("mcreatorMorphAnimal", false);
 		}
 		// This is a separate if, not an else-if, and it reads the capability again. A block that
 		// matches returns, so the blocks after it do not set morphAnimal and the flag back to
@@ -96,10 +96,10 @@ public class ChangeOnAnimalProcedure {
 				capability.morphAnimal = true;
 				capability.syncPlayerVariables(entity);
 			});
-			entity.getPersistentData().m_128379_("mcreatorMorphAnimal", (true));
+			entity.getPersistentData().m_128379_("mcreatorMorphAnimal", true);
 			// Page 1 writes the batCat timer key instead of the shared one. Pages 3 and 6 do the
 			// same with the cupcakeCat and chocolateCat keys.
-			entity.getPersistentData().m_128347_("change_on_animal_particle_batCat_timer", (40));
+			entity.getPersistentData().m_128347_("change_on_animal_particle_batCat_timer", 40);
 			if (entity instanceof Player _player)
 				_player.m_6915_();
 			if (world instanceof Level _level) {
@@ -117,7 +117,7 @@ public class ChangeOnAnimalProcedure {
 				capability.morphAnimal = false;
 				capability.syncPlayerVariables(entity);
 			});
-			entity.getPersistentData().m_128379_("mcreatorMorphAnimal", (false));
+			entity.getPersistentData().m_128379_("mcreatorMorphAnimal", false);
 		}
 		if (!(entity.getCapability(PlayingMinecraftAsAKittenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new PlayingMinecraftAsAKittenModVariables.PlayerVariables())).is_cat
@@ -131,8 +131,8 @@ public class ChangeOnAnimalProcedure {
 				capability.morphAnimal = true;
 				capability.syncPlayerVariables(entity);
 			});
-			entity.getPersistentData().m_128379_("mcreatorMorphAnimal", (true));
-			entity.getPersistentData().m_128347_("change_on_animal_particle_timer", (40));
+			entity.getPersistentData().m_128379_("mcreatorMorphAnimal", true);
+			entity.getPersistentData().m_128347_("change_on_animal_particle_timer", 40);
 			if (entity instanceof Player _player)
 				_player.m_6915_();
 			if (world instanceof Level _level) {
@@ -150,7 +150,7 @@ public class ChangeOnAnimalProcedure {
 				capability.morphAnimal = false;
 				capability.syncPlayerVariables(entity);
 			});
-			entity.getPersistentData().m_128379_("mcreatorMorphAnimal", (false));
+			entity.getPersistentData().m_128379_("mcreatorMorphAnimal", false);
 		}
 		if (!(entity.getCapability(PlayingMinecraftAsAKittenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new PlayingMinecraftAsAKittenModVariables.PlayerVariables())).is_cat
@@ -164,8 +164,8 @@ public class ChangeOnAnimalProcedure {
 				capability.morphAnimal = true;
 				capability.syncPlayerVariables(entity);
 			});
-			entity.getPersistentData().m_128379_("mcreatorMorphAnimal", (true));
-			entity.getPersistentData().m_128347_("change_on_animal_particle_cupcakeCat_timer", (40));
+			entity.getPersistentData().m_128379_("mcreatorMorphAnimal", true);
+			entity.getPersistentData().m_128347_("change_on_animal_particle_cupcakeCat_timer", 40);
 			if (entity instanceof Player _player)
 				_player.m_6915_();
 			if (world instanceof Level _level) {
@@ -183,7 +183,7 @@ public class ChangeOnAnimalProcedure {
 				capability.morphAnimal = false;
 				capability.syncPlayerVariables(entity);
 			});
-			entity.getPersistentData().m_128379_("mcreatorMorphAnimal", (false));
+			entity.getPersistentData().m_128379_("mcreatorMorphAnimal", false);
 		}
 		if (!(entity.getCapability(PlayingMinecraftAsAKittenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new PlayingMinecraftAsAKittenModVariables.PlayerVariables())).is_cat
@@ -197,8 +197,8 @@ public class ChangeOnAnimalProcedure {
 				capability.morphAnimal = true;
 				capability.syncPlayerVariables(entity);
 			});
-			entity.getPersistentData().m_128379_("mcreatorMorphAnimal", (true));
-			entity.getPersistentData().m_128347_("change_on_animal_particle_timer", (40));
+			entity.getPersistentData().m_128379_("mcreatorMorphAnimal", true);
+			entity.getPersistentData().m_128347_("change_on_animal_particle_timer", 40);
 			if (entity instanceof Player _player)
 				_player.m_6915_();
 			if (world instanceof Level _level) {
@@ -216,7 +216,7 @@ public class ChangeOnAnimalProcedure {
 				capability.morphAnimal = false;
 				capability.syncPlayerVariables(entity);
 			});
-			entity.getPersistentData().m_128379_("mcreatorMorphAnimal", (false));
+			entity.getPersistentData().m_128379_("mcreatorMorphAnimal", false);
 		}
 		if (!(entity.getCapability(PlayingMinecraftAsAKittenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new PlayingMinecraftAsAKittenModVariables.PlayerVariables())).is_cat
@@ -230,8 +230,8 @@ public class ChangeOnAnimalProcedure {
 				capability.morphAnimal = true;
 				capability.syncPlayerVariables(entity);
 			});
-			entity.getPersistentData().m_128379_("mcreatorMorphAnimal", (true));
-			entity.getPersistentData().m_128347_("change_on_animal_particle_timer", (40));
+			entity.getPersistentData().m_128379_("mcreatorMorphAnimal", true);
+			entity.getPersistentData().m_128347_("change_on_animal_particle_timer", 40);
 			if (entity instanceof Player _player)
 				_player.m_6915_();
 			if (world instanceof Level _level) {
@@ -249,7 +249,7 @@ public class ChangeOnAnimalProcedure {
 				capability.morphAnimal = false;
 				capability.syncPlayerVariables(entity);
 			});
-			entity.getPersistentData().m_128379_("mcreatorMorphAnimal", (false));
+			entity.getPersistentData().m_128379_("mcreatorMorphAnimal", false);
 		}
 		if (!(entity.getCapability(PlayingMinecraftAsAKittenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new PlayingMinecraftAsAKittenModVariables.PlayerVariables())).is_cat
@@ -263,8 +263,8 @@ public class ChangeOnAnimalProcedure {
 				capability.morphAnimal = true;
 				capability.syncPlayerVariables(entity);
 			});
-			entity.getPersistentData().m_128379_("mcreatorMorphAnimal", (true));
-			entity.getPersistentData().m_128347_("change_on_animal_particle_chocolateCat_timer", (40));
+			entity.getPersistentData().m_128379_("mcreatorMorphAnimal", true);
+			entity.getPersistentData().m_128347_("change_on_animal_particle_chocolateCat_timer", 40);
 			if (entity instanceof Player _player)
 				_player.m_6915_();
 			if (world instanceof Level _level) {
@@ -282,7 +282,7 @@ public class ChangeOnAnimalProcedure {
 				capability.morphAnimal = false;
 				capability.syncPlayerVariables(entity);
 			});
-			entity.getPersistentData().m_128379_("mcreatorMorphAnimal", (false));
+			entity.getPersistentData().m_128379_("mcreatorMorphAnimal", false);
 		}
 		if (!(entity.getCapability(PlayingMinecraftAsAKittenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new PlayingMinecraftAsAKittenModVariables.PlayerVariables())).is_cat
@@ -296,8 +296,8 @@ public class ChangeOnAnimalProcedure {
 				capability.morphAnimal = true;
 				capability.syncPlayerVariables(entity);
 			});
-			entity.getPersistentData().m_128379_("mcreatorMorphAnimal", (true));
-			entity.getPersistentData().m_128347_("change_on_animal_particle_timer", (40));
+			entity.getPersistentData().m_128379_("mcreatorMorphAnimal", true);
+			entity.getPersistentData().m_128347_("change_on_animal_particle_timer", 40);
 			if (entity instanceof Player _player)
 				_player.m_6915_();
 			if (world instanceof Level _level) {
@@ -315,7 +315,7 @@ public class ChangeOnAnimalProcedure {
 				capability.morphAnimal = false;
 				capability.syncPlayerVariables(entity);
 			});
-			entity.getPersistentData().m_128379_("mcreatorMorphAnimal", (false));
+			entity.getPersistentData().m_128379_("mcreatorMorphAnimal", false);
 		}
 		if (!(entity.getCapability(PlayingMinecraftAsAKittenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new PlayingMinecraftAsAKittenModVariables.PlayerVariables())).is_cat
@@ -329,8 +329,8 @@ public class ChangeOnAnimalProcedure {
 				capability.morphAnimal = true;
 				capability.syncPlayerVariables(entity);
 			});
-			entity.getPersistentData().m_128379_("mcreatorMorphAnimal", (true));
-			entity.getPersistentData().m_128347_("change_on_animal_particle_timer", (40));
+			entity.getPersistentData().m_128379_("mcreatorMorphAnimal", true);
+			entity.getPersistentData().m_128347_("change_on_animal_particle_timer", 40);
 			if (entity instanceof Player _player)
 				_player.m_6915_();
 			if (world instanceof Level _level) {
@@ -348,7 +348,7 @@ public class ChangeOnAnimalProcedure {
 				capability.morphAnimal = false;
 				capability.syncPlayerVariables(entity);
 			});
-			entity.getPersistentData().m_128379_("mcreatorMorphAnimal", (false));
+			entity.getPersistentData().m_128379_("mcreatorMorphAnimal", false);
 		}
 		if (!(entity.getCapability(PlayingMinecraftAsAKittenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new PlayingMinecraftAsAKittenModVariables.PlayerVariables())).is_cat
@@ -362,8 +362,8 @@ public class ChangeOnAnimalProcedure {
 				capability.morphAnimal = true;
 				capability.syncPlayerVariables(entity);
 			});
-			entity.getPersistentData().m_128379_("mcreatorMorphAnimal", (true));
-			entity.getPersistentData().m_128347_("change_on_animal_particle_timer", (40));
+			entity.getPersistentData().m_128379_("mcreatorMorphAnimal", true);
+			entity.getPersistentData().m_128347_("change_on_animal_particle_timer", 40);
 			if (entity instanceof Player _player)
 				_player.m_6915_();
 			if (world instanceof Level _level) {
@@ -381,7 +381,7 @@ public class ChangeOnAnimalProcedure {
 				capability.morphAnimal = false;
 				capability.syncPlayerVariables(entity);
 			});
-			entity.getPersistentData().m_128379_("mcreatorMorphAnimal", (false));
+			entity.getPersistentData().m_128379_("mcreatorMorphAnimal", false);
 		}
 		// This is the last check and no block follows it, so its true branch needs no return.
 		if (!(entity.getCapability(PlayingMinecraftAsAKittenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -396,8 +396,8 @@ public class ChangeOnAnimalProcedure {
 				capability.morphAnimal = true;
 				capability.syncPlayerVariables(entity);
 			});
-			entity.getPersistentData().m_128379_("mcreatorMorphAnimal", (true));
-			entity.getPersistentData().m_128347_("change_on_animal_particle_timer", (40));
+			entity.getPersistentData().m_128379_("mcreatorMorphAnimal", true);
+			entity.getPersistentData().m_128347_("change_on_animal_particle_timer", 40);
 			if (entity instanceof Player _player)
 				_player.m_6915_();
 			if (world instanceof Level _level) {
@@ -414,7 +414,7 @@ public class ChangeOnAnimalProcedure {
 				capability.morphAnimal = false;
 				capability.syncPlayerVariables(entity);
 			});
-			entity.getPersistentData().m_128379_("mcreatorMorphAnimal", (false));
+			entity.getPersistentData().m_128379_("mcreatorMorphAnimal", false);
 		}
 	}
 }
